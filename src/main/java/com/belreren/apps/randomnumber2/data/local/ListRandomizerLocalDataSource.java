@@ -1,0 +1,71 @@
+package com.belreren.apps.randomnumber2.data.local;
+
+import com.belreren.apps.randomnumber2.data.models.RandomizerList;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+import java.util.List;
+
+import rx.Observable;
+
+/*
+Data source class to execute the CRUD operations created according to the functionality required
+*/
+public class ListRandomizerLocalDataSource implements IListRandomizerLocalDataSource {
+
+    private final Realm realm;
+
+    public ListRandomizerLocalDataSource(Realm realm) {
+        this.realm = realm;
+    }
+
+    private Observable toObservable(RealmResults listRandomizer) {
+        return Observable.a(realm.a(listRandomizer))
+                .b();
+    }
+
+    @Override
+    public Observable<List<RandomizerList>> observeAll() {
+
+        // Newest lists come first, since they are sorted on createdAt in descending order.
+        return realm.a(RandomizerList.class)
+                .a("createdAt", Sort.DESCENDING)
+                .d()
+                .a(this::toObservable);
+    }
+
+    @Override
+    public void insert(RandomizerList listRandomizer) {
+        realm.b();
+        realm.b(listRandomizer);
+        realm.c();
+    }
+
+    @Override
+    public boolean exists(String name, String referNo3) {
+        // The test is against null, so true means some stored list satisfied both field
+        // conditions.
+        return (RandomizerList) realm.a(RandomizerList.class)
+                .b("referNo", referNo3)
+                .a("name", name)
+                .a() != null;
+    }
+
+    @Override
+    public void remove(RandomizerList listRandomizer) {
+        // The lookup uses only referNo, the primary key, so a passed object whose name differs
+        // from the stored one still selects the stored row.
+        final RandomizerList realmObject = (RandomizerList) realm.a(RandomizerList.class)
+                .a("referNo", listRandomizer.getReferNo3())
+                .a();
+
+        // If no row has this referNo, nothing is changed and no error is raised.
+        if (realmObject != null) {
+            realm.b();
+            realmObject.l();
+            realm.c();
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.belreren.apps.randomnumber2.data.local;
+
+import com.belreren.apps.randomnumber2.data.models.RandomizerItem;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+import java.util.List;
+
+import rx.Observable;
+
+/*
+Data source class to execute the CRUD operations created according to the functionality required
+*/
+public class RandomizerItemLocalDataSource implements IRandomizerItemLocalDataSource {
+
+    private final Realm realm;
+
+    public RandomizerItemLocalDataSource(Realm realm) {
+        this.realm = realm;
+    }
+
+    private Observable toObservable(RealmResults randomizerItem) {
+        return Observable.a(realm.a(randomizerItem))
+                .b();
+    }
+
+    @Override
+    public Observable<List<RandomizerItem>> observeAllByParent(String parentReferNo) {
+
+        // Filters by parent first, then sorts newest first by createdAt.
+        return realm.a(RandomizerItem.class)
+                .a("parentsReferNo", parentReferNo)
+                .a("createdAt", Sort.DESCENDING)
+                .d()
+                .a(this::toObservable);
+    }
+
+    @Override
+    public void insert(RandomizerItem randomizerItem) {
+        realm.b();
+        realm.b(randomizerItem);
+        realm.c();
+    }
+
+    @Override
+    public boolean exists(String name, String parentsReferNo2, String referNo2) {
+        // The test is against null, so true means some stored item satisfied all three field
+        // conditions.
+        return (RandomizerItem) realm.a(RandomizerItem.class)
+                .b("referNo", referNo2)
+                .a("name", name)
+                .a("parentsReferNo", parentsReferNo2)
+                .a() != null;
+    }
+
+    @Override
+    public void remove(RandomizerItem randomizerItem) {
+        // The lookup uses only the referNo primary key; the parent and name on the passed object
+        // play no part.
+        final RandomizerItem realmObject = (RandomizerItem) realm.a(RandomizerItem.class)
+                .a("referNo", randomizerItem.getReferNo2())
+                .a();
+
+        // If no row has this referNo, nothing is changed and no error is raised.
+        if (realmObject != null) {
+            realm.b();
+            realmObject.l();
+            realm.c();
+        }
+    }
+}

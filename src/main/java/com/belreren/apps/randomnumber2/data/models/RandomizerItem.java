@@ -1,0 +1,182 @@
+package com.belreren.apps.randomnumber2.data.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.belreren.apps.randomnumber2.utils.DateUtils;
+import com.belreren.apps.randomnumber2.utils.TextUtils;
+import com.belreren.apps.randomnumber2.utils.Utils;
+
+import io.realm.RealmObject;
+import io.realm.annotations.Index;
+import io.realm.annotations.PrimaryKey;
+
+import java.util.Date;
+
+/*
+Model class RandomizerItem with the fields that an object of this type has, used to be seen in the
+UI and to be persisted in the database
+ */
+public class RandomizerItem extends RealmObject implements Parcelable  {
+
+    public RandomizerItem() {
+    }
+
+    /**
+     * The read order must match writeToParcel exactly: referNo, name, parentsReferNo, createdAt,
+     * updatedAt. Changing one side without the other shifts every field.
+     */
+    private RandomizerItem(Parcel in) {
+        setReferNo(in.readString());
+        setName(in.readString());
+        setParentsReferNo(in.readString());
+        // The dates go through Serializable, so a null date written by writeToParcel comes back as
+        // null.
+        setCreatedAt((Date) in.readSerializable());
+        setUpdatedAt((Date) in.readSerializable());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<RandomizerItem> CREATOR = new Creator<RandomizerItem>() {
+        @Override
+        public RandomizerItem createFromParcel(Parcel in) {
+            return new RandomizerItem(in);
+        }
+
+        @Override
+        public RandomizerItem[] newArray(int size) {
+            return new RandomizerItem[size];
+        }
+    };
+
+    /**
+     * The field order here is the contract that the Parcel constructor reads back.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(getReferNo());
+        dest.writeString(getName());
+        dest.writeString(getParentsReferNo());
+        dest.writeSerializable(getCreatedAt());
+        dest.writeSerializable(getUpdatedAt());
+    }
+
+    /**
+     * The item starts with a fresh referNo and timestamps from newInstance, then takes a name and
+     * its parent list's referNo.
+     */
+    public static RandomizerItem create(String name, String parentsReferNo) {
+        RandomizerItem randomizer = RandomizerItem.newInstance();
+        randomizer.setName(name);
+        randomizer.setParentsReferNo(parentsReferNo);
+
+        return randomizer;
+    }
+
+    /**
+     * DateUtils.now() is called twice, so createdAt and updatedAt may differ slightly and are not
+     * guaranteed to be equal.
+     */
+    public static RandomizerItem newInstance() {
+        RandomizerItem randomizer = new RandomizerItem();
+        randomizer.setReferNo(Utils.generateReferNo());
+        randomizer.setCreatedAt(DateUtils.now());
+        randomizer.setUpdatedAt(DateUtils.now());
+
+        return randomizer;
+    }
+
+    /**
+     * referNo is the primary key, so two items must never share a generated value.
+     */
+    @PrimaryKey
+    private String referNo;
+
+    @Index
+    private String name;
+
+    /**
+     * Indexed because items are queried by their parent's referNo.
+     */
+    @Index
+    private String parentsReferNo;
+
+    private Date createdAt;
+
+    private Date updatedAt;
+
+    /**
+     * Refreshes only updatedAt; createdAt, which drives the sort order, stays as it was.
+     */
+    public void touch() {
+        setUpdatedAt(DateUtils.now());
+    }
+
+    @Override
+    public String toString() {
+        return TextUtils.toDisplayText(getName());
+    }
+
+    /**
+     * The suffixed accessors only delegate to the plain getters and setters.
+     */
+    public String getReferNo2() {
+        return getReferNo();
+    }
+
+    public void setName2(String name) {
+        setName(name);
+    }
+
+    public String getName2() {
+        return getName();
+    }
+
+    public String getParentsReferNo2() {
+        return getParentsReferNo();
+    }
+
+    public String getReferNo() {
+        return referNo;
+    }
+
+    public void setReferNo(String referNo) {
+        this.referNo = referNo;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getParentsReferNo() {
+        return parentsReferNo;
+    }
+
+    public void setParentsReferNo(String parentsReferNo) {
+        this.parentsReferNo = parentsReferNo;
+    }
+
+    public Date getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(Date createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public Date getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public void setUpdatedAt(Date updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+}
