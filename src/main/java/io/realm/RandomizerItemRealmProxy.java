@@ -555,7 +555,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
             }
         } else {
             unmanagedObject = new com.belreren.apps.randomnumber2.data.models.RandomizerItem();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<com.belreren.apps.randomnumber2.data.models.RandomizerItem>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((RandomizerItemRealmProxyInterface) unmanagedObject).b(((RandomizerItemRealmProxyInterface) realmObject).f());
         ((RandomizerItemRealmProxyInterface) unmanagedObject).c(((RandomizerItemRealmProxyInterface) realmObject).g());

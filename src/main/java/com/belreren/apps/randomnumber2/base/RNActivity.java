@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.Toast;
 
 import com.belreren.apps.randomnumber2.R;
 
@@ -20,13 +21,14 @@ public abstract class RNActivity extends AppCompatActivity implements RNView {
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
       actionBar.setElevation(0.0F);
-      actionBar.a(R.drawable.ic_action_bar);
-      actionBar.a(true);
+      actionBar.setIcon(R.drawable.ic_action_bar);
+      actionBar.setDisplayShowHomeEnabled(true);
     }
   }
 
   @Override
   public void showMessage(String string) {
+    Toast.makeText(this, string, Toast.LENGTH_LONG).show();
   }
 
 
@@ -42,6 +44,7 @@ public abstract class RNActivity extends AppCompatActivity implements RNView {
 
   @Override
   public void showMessageId(int sId) {
+    Toast.makeText(this, getString(sId), Toast.LENGTH_LONG).show();
   }
 
 

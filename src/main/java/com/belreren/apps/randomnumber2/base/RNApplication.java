@@ -42,7 +42,7 @@ public class RNApplication extends Application {
       .setNetModule( new NetModule())
       .build();
 
-    Hawk.init(getApplicationContext()).g();
+    Hawk.init(getApplicationContext()).build();
 
     // Storage and analytics are set up here, before any activity's onCreate can use them.
     RealmUtil.init(this);

@@ -23,7 +23,7 @@ public class RNPresenter<V extends RNView> {
    * The view is null-checked because errors can arrive after detachView.
    */
   private void handleError(Throwable e) {
-    Timber.b(e.getMessage());
+    Timber.e(e.getMessage());
     if (getView() != null) {
       getView().showMessage(e.getMessage());
    }
@@ -37,8 +37,8 @@ public class RNPresenter<V extends RNView> {
       return null;
     }
 
-    Subscription subscription = observable.b(subscriber);
-    subscriptions.a(subscription);
+    Subscription subscription = observable.subscribe(subscriber);
+    subscriptions.add(subscription);
     return subscription;
   }
 
@@ -65,7 +65,7 @@ public class RNPresenter<V extends RNView> {
     return subscribe(observable, new Subscriber<T>() {
       @Override
       public void onCompleted() {
-        Timber.a(getClass().getName() + "... OnCompleted");
+        Timber.d(getClass().getName() + "... OnCompleted");
         if (onCompleted != null) {
           onCompleted.call();
         }
@@ -127,9 +127,9 @@ public class RNPresenter<V extends RNView> {
   }
 
   public void unsubscribeAll() {
-    if (!subscriptions.c()) {
-      subscriptions.b();
-      subscriptions.a();
+    if (!subscriptions.isUnsubscribed()) {
+      subscriptions.clear();
+      subscriptions.unsubscribe();
     }
   }
 }

@@ -80,13 +80,13 @@ public final class DaggerNetComponent implements NetComponent {
     this.lotteryQuickPickActivityMembersInjector = LotteryQuickPickActvivity_MembersInjector.create(lotteryQuickPickPresenterProvider);
     // DoubleCheck caches the first instance, so every ListRandomizerPresenter shares one local
     // data source for the component's lifetime.
-    this.listRandomizerLocalDataSourceProvider = DoubleCheck.a(AppModule_ProvidesListRandomizerLocalDataSourceFactory.create(builder.appModule));
+    this.listRandomizerLocalDataSourceProvider = DoubleCheck.provider(AppModule_ProvidesListRandomizerLocalDataSourceFactory.create(builder.appModule));
     // Must come after the data source provider, since it is passed here and would otherwise be
     // null.
     this.listRandomizerPresenterProvider = ListRandomizerPresenter_Factory.create(MembersInjectors.<ListRandomizerPresenter>noOp(), listRandomizerLocalDataSourceProvider);
     this.listRandomizerActivityMembersInjector = ListRandomizerActivity_MembersInjector.create(listRandomizerPresenterProvider);
     // Also cached once and shared by every ItemsPresenter.
-    this.randomizerItemLocalDataSourceProvider = DoubleCheck.a(AppModule_ProvidesRandomizerItemLocalDataSourceFactory.create(builder.appModule));
+    this.randomizerItemLocalDataSourceProvider = DoubleCheck.provider(AppModule_ProvidesRandomizerItemLocalDataSourceFactory.create(builder.appModule));
     this.itemsPresenterProvider = ItemsPresenter_Factory.create(MembersInjectors.<ItemsPresenter>noOp(), randomizerItemLocalDataSourceProvider);
     this.itemsActivityMembersInjector = ItemsActivity_MembersInjector.create(itemsPresenterProvider);
     this.passwordsPresenterProvider = PasswordsPresenter_Factory.create(MembersInjectors.<PasswordsPresenter>noOp());

@@ -22,8 +22,8 @@ public class ListRandomizerLocalDataSource implements IListRandomizerLocalDataSo
     }
 
     private Observable toObservable(RealmResults listRandomizer) {
-        return Observable.a(realm.a(listRandomizer))
-                .b();
+        return Observable.from(realm.a(listRandomizer))
+                .toList();
     }
 
     @Override
@@ -33,7 +33,7 @@ public class ListRandomizerLocalDataSource implements IListRandomizerLocalDataSo
         return realm.a(RandomizerList.class)
                 .a("createdAt", Sort.DESCENDING)
                 .d()
-                .a(this::toObservable);
+                .flatMap(this::toObservable);
     }
 
     @Override

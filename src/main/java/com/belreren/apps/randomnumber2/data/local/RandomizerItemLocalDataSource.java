@@ -22,8 +22,8 @@ public class RandomizerItemLocalDataSource implements IRandomizerItemLocalDataSo
     }
 
     private Observable toObservable(RealmResults randomizerItem) {
-        return Observable.a(realm.a(randomizerItem))
-                .b();
+        return Observable.from(realm.a(randomizerItem))
+                .toList();
     }
 
     @Override
@@ -34,7 +34,7 @@ public class RandomizerItemLocalDataSource implements IRandomizerItemLocalDataSo
                 .a("parentsReferNo", parentReferNo)
                 .a("createdAt", Sort.DESCENDING)
                 .d()
-                .a(this::toObservable);
+                .flatMap(this::toObservable);
     }
 
     @Override

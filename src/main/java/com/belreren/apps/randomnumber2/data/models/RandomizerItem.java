@@ -7,6 +7,7 @@ import com.belreren.apps.randomnumber2.utils.DateUtils;
 import com.belreren.apps.randomnumber2.utils.TextUtils;
 import com.belreren.apps.randomnumber2.utils.Utils;
 
+import io.realm.RandomizerItemRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
@@ -17,7 +18,7 @@ import java.util.Date;
 Model class RandomizerItem with the fields that an object of this type has, used to be seen in the
 UI and to be persisted in the database
  */
-public class RandomizerItem extends RealmObject implements Parcelable  {
+public class RandomizerItem extends RealmObject implements Parcelable, RandomizerItemRealmProxyInterface  {
 
     public RandomizerItem() {
     }
@@ -141,42 +142,96 @@ public class RandomizerItem extends RealmObject implements Parcelable  {
     }
 
     public String getReferNo() {
-        return referNo;
+        return f();
     }
 
     public void setReferNo(String referNo) {
-        this.referNo = referNo;
+        b(referNo);
     }
 
     public String getName() {
-        return name;
+        return g();
     }
 
     public void setName(String name) {
-        this.name = name;
+        c(name);
     }
 
     public String getParentsReferNo() {
-        return parentsReferNo;
+        return h();
     }
 
     public void setParentsReferNo(String parentsReferNo) {
-        this.parentsReferNo = parentsReferNo;
+        d(parentsReferNo);
     }
 
     public Date getCreatedAt() {
-        return createdAt;
+        return i();
     }
 
     public void setCreatedAt(Date createdAt) {
-        this.createdAt = createdAt;
+        a(createdAt);
     }
 
     public Date getUpdatedAt() {
-        return updatedAt;
+        return j();
     }
 
     public void setUpdatedAt(Date updatedAt) {
+        b(updatedAt);
+    }
+
+    /**
+     * The accessors of RandomizerItemRealmProxyInterface, which the getters and setters above go
+     * through (as Realm's bytecode step makes them), so a managed proxy answers from its row.
+     */
+    @Override
+    public String f() {
+        return referNo;
+    }
+
+    @Override
+    public void b(String referNo) {
+        this.referNo = referNo;
+    }
+
+    @Override
+    public String g() {
+        return name;
+    }
+
+    @Override
+    public void c(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String h() {
+        return parentsReferNo;
+    }
+
+    @Override
+    public void d(String parentsReferNo) {
+        this.parentsReferNo = parentsReferNo;
+    }
+
+    @Override
+    public Date i() {
+        return createdAt;
+    }
+
+    @Override
+    public void a(Date createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public Date j() {
+        return updatedAt;
+    }
+
+    @Override
+    public void b(Date updatedAt) {
         this.updatedAt = updatedAt;
     }
 }

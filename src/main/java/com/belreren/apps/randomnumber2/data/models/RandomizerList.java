@@ -7,6 +7,7 @@ import com.belreren.apps.randomnumber2.utils.DateUtils;
 import com.belreren.apps.randomnumber2.utils.TextUtils;
 import com.belreren.apps.randomnumber2.utils.Utils;
 
+import io.realm.RandomizerListRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
@@ -17,7 +18,7 @@ import java.util.Date;
 Model class RandomizerList with the fields that an object of this type has, used to be seen in the
 UI and to be persisted in the database
 */
-public class  RandomizerList extends RealmObject implements Parcelable {
+public class  RandomizerList extends RealmObject implements Parcelable, RandomizerListRealmProxyInterface {
 
     public RandomizerList() {
     }

@@ -202,7 +202,7 @@ public class ItemsActivity extends RNActivity implements Items.View {
     protected void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate so presenter is set before the base class calls
         // getPresenter.
-        getApp().getComponent().inject(this);
+        getApp().getNetComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_items_detail);
         // Views must be bound before setupActionBar, which uses lvListItems and tvResult.
@@ -223,7 +223,7 @@ public class ItemsActivity extends RNActivity implements Items.View {
     public void shareToPublic() {
         if (llHeaderTool.getVisibility() == View.VISIBLE) {
             String result = String.valueOf(tvResult.getText());
-            ActivityUtils.share(this, result);
+            ActivityUtils.shareText(this, result);
         }
     }
 }

@@ -27,7 +27,7 @@ public class ItemsPresenter extends RNPresenter<Items.View> {
      */
     public void highlightRandomItem(int size) {
         if (getView() != null) {
-            getView().showItemResult(RandomUtils.randomInt(0, (size - 1)));
+            getView().showItemResult(RandomUtils.randomInRange(0, (size - 1)));
         }
     }
 

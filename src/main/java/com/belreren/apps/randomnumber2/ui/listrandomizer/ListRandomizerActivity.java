@@ -162,7 +162,7 @@ public class ListRandomizerActivity extends RNActivity implements ListRandomizer
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Injection runs before super.onCreate, so presenter is set before the base class starts.
-        getApp().getComponent().inject(this);
+        getApp().getNetComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_randomizer);
         // Binding needs the layout inflated by setContentView; setupActionBar then relies on

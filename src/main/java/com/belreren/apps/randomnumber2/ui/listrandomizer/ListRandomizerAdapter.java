@@ -46,10 +46,10 @@ public class ListRandomizerAdapter<T> extends RecyclerView.Adapter<ListRandomize
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        bindViewHolder(holder, position);
+        bindItemViewHolder(holder, position);
     }
 
-    public void bindViewHolder(ViewHolder holder, int position) {
+    public void bindItemViewHolder(ViewHolder holder, int position) {
         T item = items.get(position);
 
         // The displayed text comes from toString(), so T must format itself for display.

@@ -125,7 +125,7 @@ public class LotteryQuickPickActvivity extends RNActivity
     protected void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate so the presenter is set before the base class can
         // use it.
-        getApp().getComponent().inject(this);
+        getApp().getNetComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activiy_lottery_quick_pick);
         ButterKnife.bind(this);

@@ -40,7 +40,7 @@ public class LotteryQuickPickPresenter extends RNPresenter<LotteryQuickPick.View
         if (uniqueNumbers.size() == endNumLeft) {
             randomNum = -1;
         } else {
-            randomNum = start + RandomUtils.randomInt(0, endNumLeft - uniqueNumbers.size() - 1);
+            randomNum = start + RandomUtils.randomInRange(0, endNumLeft - uniqueNumbers.size() - 1);
             if (uniqueNumbers.size() > 0) {
 
                 // shift past every taken number at or below the pick

@@ -42,7 +42,7 @@ public class MainActivity extends RNActivity implements Main.View, OnItemClickLi
      * there and would otherwise get null.
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
-        getApp().getAppComponent().inject(this);
+        getApp().getNetComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Views must be bound before loadMenuItems, since the presenter calls straight back into

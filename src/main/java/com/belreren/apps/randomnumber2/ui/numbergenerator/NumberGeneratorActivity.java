@@ -57,7 +57,7 @@ public class NumberGeneratorActivity extends RNActivity implements NumberGenerat
     @Override protected void onCreate(Bundle savedInstanceState) {
         // The presenter must be injected before super.onCreate, for the same reason as in the
         // other activities: the base class may ask for it.
-        getApp().getAppComponent().inject(this);
+        getApp().getNetComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_number_generator);
         ButterKnife.bind(this);

@@ -42,9 +42,9 @@ public class RecentNumberAdapter extends RecyclerView.Adapter<RecentNumberAdapte
      */
     public void addNumber(int number) {
         numbers.add(0, number);
-        // Colors run 0 to 6 to match the seven cases in onBindViewHolder, assuming randomInt
+        // Colors run 0 to 6 to match the seven cases in onBindViewHolder, as randomInRange
         // includes both bounds.
-        ballColorIndices.add(0, RandomUtils.randomInt(0, 6));
+        ballColorIndices.add(0, RandomUtils.randomInRange(0, 6));
     }
 
     @Override

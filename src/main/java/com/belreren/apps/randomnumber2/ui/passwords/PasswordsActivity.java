@@ -72,18 +72,18 @@ public class PasswordsActivity extends RNActivity implements Passwords.View {
         spLength.setAdapter(adapter);
 
         // Restores the options saved in onStop; every character class defaults to on.
-        boolean hasUpperCase = Hawk.b("pass_contains_char_uppercase", true);
+        boolean hasUpperCase = Hawk.get("pass_contains_char_uppercase", true);
         ckCharUppercase.setChecked(hasUpperCase);
-        boolean hasLowerCase = Hawk.b("pass_contains_char_lowercase", true);
+        boolean hasLowerCase = Hawk.get("pass_contains_char_lowercase", true);
         ckCharLowercase.setChecked(hasLowerCase);
-        boolean hasNumber = Hawk.b("pass_contains_char_number", true);
+        boolean hasNumber = Hawk.get("pass_contains_char_number", true);
         ckCharNumber.setChecked(hasNumber);
-        boolean hasSpecial = Hawk.b("pass_contains_char_special", true);
+        boolean hasSpecial = Hawk.get("pass_contains_char_special", true);
         ckCharSpecial.setChecked(hasSpecial);
 
         // The stored value is a spinner position, not a length; the range check keeps a stale
         // position from an older length list from being selected.
-        int length = Hawk.b("pass_length", 9);
+        int length = Hawk.get("pass_length", 9);
         if(length >=0 && length <adapter.getCount() ){
             spLength.setSelection(length);
         }
@@ -122,7 +122,7 @@ public class PasswordsActivity extends RNActivity implements Passwords.View {
     protected void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate so the presenter exists when the base activity asks
         // for it through getPresenter.
-        getApp().getAppComponent().inject(this);
+        getApp().getNetComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_passwords_generator);
         // Must follow setContentView, since the bound views come from that layout; setupActionBar
@@ -135,11 +135,11 @@ public class PasswordsActivity extends RNActivity implements Passwords.View {
     public void onStop() {
         // Saved in onStop so the options last across launches; this stores the position that
         // setupActionBar reads back.
-        Hawk.a("pass_length", spLength.getSelectedItemPosition());
-        Hawk.a("pass_contains_char_uppercase", ckCharUppercase.isChecked());
-        Hawk.a("pass_contains_char_lowercase", ckCharLowercase.isChecked());
-        Hawk.a("pass_contains_char_number", ckCharNumber.isChecked());
-        Hawk.a("pass_contains_char_special", ckCharSpecial.isChecked());
+        Hawk.put("pass_length", spLength.getSelectedItemPosition());
+        Hawk.put("pass_contains_char_uppercase", ckCharUppercase.isChecked());
+        Hawk.put("pass_contains_char_lowercase", ckCharLowercase.isChecked());
+        Hawk.put("pass_contains_char_number", ckCharNumber.isChecked());
+        Hawk.put("pass_contains_char_special", ckCharSpecial.isChecked());
         super.onStop();
     }
 

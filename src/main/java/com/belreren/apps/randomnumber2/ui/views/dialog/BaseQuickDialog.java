@@ -73,7 +73,7 @@ public class BaseQuickDialog<T> extends DialogFragment {
     protected void notifyValueChange() {
         // getValue is used here rather than the field, so a subclass override decides what is
         // logged.
-        Timber.a(getClass().getName() + " ... notifyValueChange: " + getValue());
+        Timber.d(getClass().getName() + " ... notifyValueChange: " + getValue());
 
         // The listener gets the field itself, so a subclass must refresh the field before this
         // runs if its getValue reads from a view.

@@ -1,0 +1,5 @@
+package com.belreren.apps.randomnumber2.ui.views.listener;
+
+public interface OnItemLongClickListener<T> {
+    void onItemLongClick(T item, int position);
+}

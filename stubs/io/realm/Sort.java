@@ -1,0 +1,7 @@
+// Stand-in for Realm (io.realm), which is not served: an in-memory table store with only the members this app calls.
+package io.realm;
+
+public enum Sort {
+    ASCENDING,
+    DESCENDING
+}
