@@ -1,6 +1,5 @@
 package com.belreren.apps.randomnumber2.ui.listrandomizer;
 
-import static com.belreren.apps.randomnumber2.ui.listrandomizer.UserActions.idle;
 import static com.belreren.apps.randomnumber2.ui.listrandomizer.UserActions.longPressAndChoose;
 import static com.belreren.apps.randomnumber2.ui.listrandomizer.UserActions.nameInDialog;
 import static com.belreren.apps.randomnumber2.ui.listrandomizer.UserActions.rows;
@@ -10,14 +9,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.belreren.apps.randomnumber2.R;
+import com.belreren.apps.randomnumber2.ResultActions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,12 +58,11 @@ public class ItemsActivityTest {
     }
 
     private void press(int id) {
-        activity.findViewById(id).performClick();
-        idle();
+        ResultActions.press(activity, id);
     }
 
     private String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return ResultActions.text(activity, id);
     }
 
     @Test
@@ -144,28 +141,18 @@ public class ItemsActivityTest {
     public void copyShareAndDoubleTapWorkOnlyOnceThereIsAResult() throws InterruptedException {
         openNewList("Lunch");
         add("Pizza");
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ShadowToast.reset();
         press(R.id.btn_copy);
         press(R.id.btn_share);
         activity.findViewById(R.id.tvResult).performClick();
         activity.findViewById(R.id.tvResult).performClick();
-        assertFalse(clipboard.hasPrimaryClip());
+        assertFalse(ResultActions.clipboard(activity).hasPrimaryClip());
         assertNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         press(R.id.btn_generate);
         assertEquals("Pizza", text(R.id.tvResult));
-        press(R.id.btn_copy);
-        assertEquals("Pizza", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(activity.getString(R.string.copied_to_clipboard), ShadowToast.getTextOfLatestToast());
-        clipboard.setText("");
-        activity.findViewById(R.id.tvResult).performClick();
-        activity.findViewById(R.id.tvResult).performClick();
-        assertEquals("Pizza", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        press(R.id.btn_share);
-        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Pizza", share.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_header_tool).getVisibility());
+        ResultActions.assertCopyDoubleTapAndShare(activity, R.id.tvResult);
     }
 }

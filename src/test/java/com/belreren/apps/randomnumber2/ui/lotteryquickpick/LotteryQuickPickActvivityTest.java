@@ -3,16 +3,11 @@ package com.belreren.apps.randomnumber2.ui.lotteryquickpick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.belreren.apps.randomnumber2.R;
+import com.belreren.apps.randomnumber2.ResultActions;
 import com.belreren.apps.randomnumber2.data.local.LotteryDataSource;
 import com.belreren.apps.randomnumber2.data.models.Lottery;
 
@@ -21,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,12 +33,11 @@ public class LotteryQuickPickActvivityTest {
     }
 
     private String shown() {
-        return ((TextView) activity.findViewById(R.id.tv_lottery_numbers)).getText().toString();
+        return ResultActions.text(activity, R.id.tv_lottery_numbers);
     }
 
     private void press(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ResultActions.press(activity, id);
     }
 
     private List<Integer> numbers(String part) {
@@ -112,19 +105,7 @@ public class LotteryQuickPickActvivityTest {
     @Test
     public void copyShareAndDoubleTapCopyTheTickets() {
         press(R.id.btn_generate);
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        press(R.id.btn_copy);
-        assertEquals(shown(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(activity.getString(R.string.copied_to_clipboard), ShadowToast.getTextOfLatestToast());
-
-        clipboard.setText("");
-        activity.findViewById(R.id.tv_lottery_numbers).performClick();
-        activity.findViewById(R.id.tv_lottery_numbers).performClick();
-        assertEquals(shown(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-
-        press(R.id.btn_share);
-        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(shown(), share.getStringExtra(Intent.EXTRA_TEXT));
+        ResultActions.assertCopyDoubleTapAndShare(activity, R.id.tv_lottery_numbers);
     }
 
     @Test

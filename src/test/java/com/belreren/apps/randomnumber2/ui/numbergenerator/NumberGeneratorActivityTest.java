@@ -4,12 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -17,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belreren.apps.randomnumber2.R;
+import com.belreren.apps.randomnumber2.ResultActions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,14 +37,12 @@ public class NumberGeneratorActivityTest {
         ((CheckBox) activity.findViewById(R.id.cb_is_repeat)).setChecked(repeat);
     }
 
-    /** Presses a button as a user would, letting the debounced click listener settle after. */
     private void press(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ResultActions.press(activity, id);
     }
 
     private String shown() {
-        return ((TextView) activity.findViewById(R.id.tv_number)).getText().toString();
+        return ResultActions.text(activity, R.id.tv_number);
     }
 
     private RecyclerView recent() {
@@ -128,23 +122,7 @@ public class NumberGeneratorActivityTest {
     public void copyAndDoubleTapPutTheNumberOnTheClipboardAndShareOffersIt() {
         enter("10", "20", true);
         press(R.id.btn_generate);
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        press(R.id.btn_copy);
-        assertEquals(shown(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(activity.getString(R.string.copied_to_clipboard), ShadowToast.getTextOfLatestToast());
-
-        press(R.id.btn_generate);
-        clipboard.setText("");
-        activity.findViewById(R.id.tv_number).performClick();
-        assertEquals("", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        activity.findViewById(R.id.tv_number).performClick();
-        assertEquals(shown(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-
-        press(R.id.btn_share);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(shown(), share.getStringExtra(Intent.EXTRA_TEXT));
+        ResultActions.assertCopyDoubleTapAndShare(activity, R.id.tv_number);
     }
 
     @Test

@@ -6,15 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.belreren.apps.randomnumber2.R;
+import com.belreren.apps.randomnumber2.ResultActions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,12 +40,11 @@ public class PasswordsActivityTest {
     }
 
     private void press(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ResultActions.press(activity, id);
     }
 
     private String shown() {
-        return ((TextView) activity.findViewById(R.id.tv_passwords_result)).getText().toString();
+        return ResultActions.text(activity, R.id.tv_passwords_result);
     }
 
     @Test
@@ -84,24 +79,16 @@ public class PasswordsActivityTest {
 
     @Test
     public void copyAndShareWorkOnlyOnceThereIsAResult() {
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         press(R.id.btn_copy);
         press(R.id.btn_share);
-        assertFalse(clipboard.hasPrimaryClip());
+        activity.findViewById(R.id.tv_passwords_result).performClick();
+        activity.findViewById(R.id.tv_passwords_result).performClick();
+        assertFalse(ResultActions.clipboard(activity).hasPrimaryClip());
         assertNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         press(R.id.btn_generate);
-        press(R.id.btn_copy);
-        assertEquals(shown(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(activity.getString(R.string.copied_to_clipboard), ShadowToast.getTextOfLatestToast());
-        clipboard.setText("");
-        activity.findViewById(R.id.tv_passwords_result).performClick();
-        activity.findViewById(R.id.tv_passwords_result).performClick();
-        assertEquals(shown(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        press(R.id.btn_share);
-        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(shown(), share.getStringExtra(Intent.EXTRA_TEXT));
+        ResultActions.assertCopyDoubleTapAndShare(activity, R.id.tv_passwords_result);
     }
 
     @Test
