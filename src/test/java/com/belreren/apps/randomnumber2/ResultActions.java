@@ -1,6 +1,8 @@
 package com.belreren.apps.randomnumber2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,6 +32,17 @@ public final class ResultActions {
 
     public static ClipboardManager clipboard(Activity activity) {
         return (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    /** Before there is a result, copy, a double tap and share do nothing. */
+    public static void assertNothingToCopyOrShare(Activity activity, int resultId) {
+        press(activity, R.id.btn_copy);
+        press(activity, R.id.btn_share);
+        activity.findViewById(resultId).performClick();
+        activity.findViewById(resultId).performClick();
+        assertFalse(clipboard(activity).hasPrimaryClip());
+        assertNull(ShadowToast.getLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /** Copy and a double tap on the result put it on the clipboard; share offers it. */

@@ -5,8 +5,6 @@ import static com.belreren.apps.randomnumber2.ui.listrandomizer.UserActions.name
 import static com.belreren.apps.randomnumber2.ui.listrandomizer.UserActions.rows;
 import static com.belreren.apps.randomnumber2.ui.listrandomizer.UserActions.typeNameAndOk;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -142,13 +140,7 @@ public class ItemsActivityTest {
         openNewList("Lunch");
         add("Pizza");
         ShadowToast.reset();
-        press(R.id.btn_copy);
-        press(R.id.btn_share);
-        activity.findViewById(R.id.tvResult).performClick();
-        activity.findViewById(R.id.tvResult).performClick();
-        assertFalse(ResultActions.clipboard(activity).hasPrimaryClip());
-        assertNull(ShadowToast.getLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        ResultActions.assertNothingToCopyOrShare(activity, R.id.tvResult);
 
         press(R.id.btn_generate);
         assertEquals("Pizza", text(R.id.tvResult));

@@ -1,10 +1,7 @@
 package com.belreren.apps.randomnumber2.ui.passwords;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.CheckBox;
 import android.widget.Spinner;
@@ -17,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PasswordsActivityTest {
@@ -79,13 +75,7 @@ public class PasswordsActivityTest {
 
     @Test
     public void copyAndShareWorkOnlyOnceThereIsAResult() {
-        press(R.id.btn_copy);
-        press(R.id.btn_share);
-        activity.findViewById(R.id.tv_passwords_result).performClick();
-        activity.findViewById(R.id.tv_passwords_result).performClick();
-        assertFalse(ResultActions.clipboard(activity).hasPrimaryClip());
-        assertNull(ShadowToast.getLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        ResultActions.assertNothingToCopyOrShare(activity, R.id.tv_passwords_result);
 
         press(R.id.btn_generate);
         ResultActions.assertCopyDoubleTapAndShare(activity, R.id.tv_passwords_result);
