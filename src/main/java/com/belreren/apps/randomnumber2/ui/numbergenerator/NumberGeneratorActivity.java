@@ -93,7 +93,7 @@ public class NumberGeneratorActivity extends RNActivity implements NumberGenerat
         // Caps the recent history at 200 by clearing it completely, not by trimming. In no-repeat
         // mode this also resets which numbers count as already used.
         if (recentAdapter.getItemCount() >= 200) {
-            recentAdapter.clear();
+            clearRecentList(view);
         }
 
         // The inputs are trimmed so that stray spaces do not count as content in the presenter's

@@ -27,8 +27,15 @@ public class NumberGeneratorPresenter extends RNPresenter<NumberGenerator.View> 
             } else {
                 // The range includes both ends. A min equal to max is rejected along with a min
                 // above max.
-                int min = Integer.valueOf(minValue);
-                int max = Integer.valueOf(maxValue);
+                int min;
+                int max;
+                try {
+                    min = Integer.valueOf(minValue);
+                    max = Integer.valueOf(maxValue);
+                } catch (NumberFormatException e) {
+                    getView().showMessage(R.string.message_number_invalid);
+                    return;
+                }
                 if (min >= max) {
                     getView().showMessage(R.string.message_max_number_less_than_min_number);
                 } else {
@@ -53,13 +60,14 @@ public class NumberGeneratorPresenter extends RNPresenter<NumberGenerator.View> 
 
                         // Every value from min to max has already been used. For example, 1 to 3
                         // with 1, 2 and 3 all present means 3 == 3 - 1 + 1.
-                        if (existedNumbers.size() == max - min + 1) {
+                        if (existedNumbers.size() == (long) max - min + 1) {
                             getView().showMessage(R.string.the_numbers_list_is_full);
                         } else {
                             int newNumber;
-                            // Picks an offset among the values still free, then turns it into a
-                            // real number by stepping over the used values in ascending order.
-                            newNumber = RandomUtils.randomInRange(0, max - min - existedNumbers.size()) + min;
+                            // Picks min plus an offset among the values still free, then turns it
+                            // into a real number by stepping over the used values in ascending
+                            // order.
+                            newNumber = RandomUtils.randomInRange(min, max - existedNumbers.size());
 
                             int size = existedNumbers.size();
                             if (size > 0) {

@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.belreren.apps.randomnumber2.R;
 import com.belreren.apps.randomnumber2.data.models.RandomizerList;
+import com.belreren.apps.randomnumber2.ui.views.dialog.QuickTextDialog;
 import com.belreren.apps.randomnumber2.utils.RealmUtil;
 
 import org.junit.Test;
@@ -80,6 +81,10 @@ public class ListRandomizerActivityTest {
         typeNameAndOk(activity, "Dinner");
         assertEquals(Arrays.asList("Games", "Dinner"), rows(lists));
         assertEquals(2, storedLists());
+        // A name set before the dialog is built reads back as it is.
+        QuickTextDialog dialog = new QuickTextDialog();
+        dialog.setText("Lunch");
+        assertEquals("Lunch", dialog.getInputText());
     }
 
     @Test

@@ -88,13 +88,19 @@ public class NumberGeneratorActivityTest {
         press(R.id.btn_generate);
         press(R.id.btn_generate);
         assertTrue(shown().equals("5") || shown().equals("6"));
+        // A range wider than an int can count still gives a number inside it.
+        enter("-2000000000", "2000000000", false);
+        press(R.id.btn_generate);
+        long wide = Long.parseLong(shown());
+        assertTrue(wide >= -2000000000L && wide <= 2000000000L);
     }
 
     @Test
     public void eachInputCheckGivesItsMessage() {
-        String[][] inputs = {{"", "5"}, {"1", ""}, {"5", "5"}, {"6", "5"}};
+        String[][] inputs = {{"", "5"}, {"1", ""}, {"5", "5"}, {"6", "5"}, {"-", "5"}, {"1", "99999999999"}};
         int[] messages = {R.string.message_min_number_empty, R.string.message_max_number_empty,
-                R.string.message_max_number_less_than_min_number, R.string.message_max_number_less_than_min_number};
+                R.string.message_max_number_less_than_min_number, R.string.message_max_number_less_than_min_number,
+                R.string.message_number_invalid, R.string.message_number_invalid};
         for (int i = 0; i < inputs.length; i++) {
             enter(inputs[i][0], inputs[i][1], true);
             press(R.id.btn_generate);

@@ -11,7 +11,8 @@ import com.belreren.apps.randomnumber2.utils.TextUtils;
 import com.belreren.apps.randomnumber2.utils.Utils;
 
 /**
- * Single-line text input dialog whose value is always the current edit text contents.
+ * Single-line text input dialog whose value is the current edit text contents once its view is
+ * built.
  */
 public class QuickTextDialog extends BaseQuickDialog {
     ExtendsLinearLayout container;
@@ -64,7 +65,9 @@ public class QuickTextDialog extends BaseQuickDialog {
     }
 
     public String getInputText() {
-        value = readEditText();
+        // Before the view is built, the text that setText stored is the value.
+        if (editText != null)
+            value = readEditText();
         return (String) value;
     }
 
