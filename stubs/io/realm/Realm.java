@@ -43,19 +43,19 @@ public class Realm extends BaseRealm {
     }
 
     /** A query on the model class. */
-    public <E extends RealmModel> RealmQuery<E> a(Class<E> clazz) {
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         e();
         return new RealmQuery<E>(this, clazz);
     }
 
     /** Begins a write transaction. */
-    public void b() {
+    public void beginTransaction() {
         e();
         sharedRealm.beginTransaction();
     }
 
     /** Commits the write transaction, then lets the results' observables emit. */
-    public void c() {
+    public void commitTransaction() {
         e();
         sharedRealm.commitTransaction();
         for (Runnable listener : changeListeners) {
@@ -67,7 +67,7 @@ public class Realm extends BaseRealm {
      * Copies an unmanaged object in, or updates the row with its primary key; gives the managed
      * object.
      */
-    public <E extends RealmModel> E b(E object) {
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         e();
         if (object == null) {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
@@ -76,7 +76,7 @@ public class Realm extends BaseRealm {
     }
 
     /** Unmanaged copies of managed objects. */
-    public <E extends RealmModel> List<E> a(Iterable<E> realmObjects) {
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
         e();
         List<E> copies = new ArrayList<E>();
         Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>();
@@ -90,7 +90,7 @@ public class Realm extends BaseRealm {
     }
 
     /** The model class's table. */
-    public Table b(Class<? extends RealmModel> clazz) {
+    public Table getTable(Class<? extends RealmModel> clazz) {
         return f.table(clazz);
     }
 
@@ -98,9 +98,9 @@ public class Realm extends BaseRealm {
      * Adds a row with the primary key value and gives its proxy; the other fields are left for the
      * caller to set. A taken key fails.
      */
-    <E extends RealmModel> E a(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue,
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue,
                                List<String> excludeFields) {
-        Table table = b(clazz);
+        Table table = getTable(clazz);
         long pkColumn = table.c();
         String key = (String) primaryKeyValue;
         long existing = key == null ? table.l(pkColumn) : table.a(pkColumn, key);
@@ -118,7 +118,7 @@ public class Realm extends BaseRealm {
 
     /** The proxy on the row with that key. */
     <E extends RealmModel> E get(Class<E> clazz, long rowKey) {
-        return mediator.newInstance(clazz, this, b(clazz).f(rowKey), f.a(clazz), false,
+        return mediator.newInstance(clazz, this, getTable(clazz).f(rowKey), f.a(clazz), false,
             Collections.<String>emptyList());
     }
 }

@@ -5,8 +5,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 
 /**
- * Base of the model classes. Its only member is named so that it clashes with none of the models'
- * proxy-interface methods.
+ * Base of the model classes.
  */
 public abstract class RealmObject implements RealmModel {
 
@@ -14,7 +13,7 @@ public abstract class RealmObject implements RealmModel {
      * Deletes this managed object's row (inside a write transaction); the object is no longer valid
      * afterwards.
      */
-    public final void l() {
+    public final void deleteFromRealm() {
         if (!(this instanceof RealmObjectProxy)) {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }

@@ -22,21 +22,21 @@ public class RealmQuery<E extends RealmModel> {
     RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
         this.clazz = clazz;
-        this.table = realm.b(clazz);
+        this.table = realm.getTable(clazz);
     }
 
     /** Equal to: the field holds the value (null matches a null field). */
-    public RealmQuery<E> a(String fieldName, String value) {
+    public RealmQuery<E> equalTo(String fieldName, String value) {
         return add(fieldName, value, true);
     }
 
     /** Not equal to: the field doesn't hold the value (with null: the field is not null). */
-    public RealmQuery<E> b(String fieldName, String value) {
+    public RealmQuery<E> notEqualTo(String fieldName, String value) {
         return add(fieldName, value, false);
     }
 
     /** The first matching object, or null. */
-    public E a() {
+    public E findFirst() {
         realm.e();
         for (long rowKey : table.rowKeys()) {
             if (matches(rowKey)) {
@@ -47,7 +47,7 @@ public class RealmQuery<E extends RealmModel> {
     }
 
     /** All matching objects, sorted on the field; the results follow later changes. */
-    public RealmResults<E> a(String fieldName, Sort sortOrder) {
+    public RealmResults<E> findAllSorted(String fieldName, Sort sortOrder) {
         realm.e();
         return new RealmResults<E>(realm, this, clazz, column(fieldName), sortOrder);
     }

@@ -43,7 +43,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
      * Emits these results on subscribe and again after every committed write transaction, on the
      * committing thread, until unsubscribed.
      */
-    public Observable<RealmResults<E>> d() {
+    public Observable<RealmResults<E>> asObservable() {
         final RealmResults<E> results = this;
         return Observable.create(emitter -> {
             final Runnable listener = () -> emitter.onNext(results);

@@ -467,7 +467,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
             com.belreren.apps.randomnumber2.data.models.RandomizerItem realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.b(com.belreren.apps.randomnumber2.data.models.RandomizerItem.class);
+                Table table = realm.getTable(com.belreren.apps.randomnumber2.data.models.RandomizerItem.class);
                 long pkColumnIndex = table.c();
                 String value = ((RandomizerItemRealmProxyInterface) object).f();
                 long rowIndex;
@@ -512,7 +512,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         if (realmObject != null) {
             return (com.belreren.apps.randomnumber2.data.models.RandomizerItem) realmObject;
         } else {
-            com.belreren.apps.randomnumber2.data.models.RandomizerItem realmObject_ = realm.a(com.belreren.apps.randomnumber2.data.models.RandomizerItem.class, ((RandomizerItemRealmProxyInterface) newObject).f(), false, Collections.<String>emptyList());
+            com.belreren.apps.randomnumber2.data.models.RandomizerItem realmObject_ = realm.createObjectInternal(com.belreren.apps.randomnumber2.data.models.RandomizerItem.class, ((RandomizerItemRealmProxyInterface) newObject).f(), false, Collections.<String>emptyList());
             cache.put(newObject, (io.realm.internal.RealmObjectProxy)realmObject_);
             ((RandomizerItemRealmProxyInterface) realmObject_).c(((RandomizerItemRealmProxyInterface) newObject).g());
             ((RandomizerItemRealmProxyInterface) realmObject_).d(((RandomizerItemRealmProxyInterface) newObject).h());

@@ -391,7 +391,7 @@ public class RandomizerListRealmProxy extends RandomizerList
     // value, not skipped. When no row matches (-1), this falls back to copy, which creates the
     // row.
     if (canUpdate) {
-      Table table = realm.b(RandomizerList.class);
+      Table table = realm.getTable(RandomizerList.class);
       long pkColumnIndex = table.c();
       String value = ((RandomizerListRealmProxyInterface) object).getReferNo();
       long rowIndex;
@@ -429,7 +429,7 @@ public class RandomizerListRealmProxy extends RandomizerList
 
     // The row is created with its primary key in one step, because setReferNo on a managed proxy
     // always throws.
-    RandomizerList realmObject = realm.a(RandomizerList.class, ((RandomizerListRealmProxyInterface) newObject).getReferNo(), false, Collections.<String>emptyList());
+    RandomizerList realmObject = realm.createObjectInternal(RandomizerList.class, ((RandomizerListRealmProxyInterface) newObject).getReferNo(), false, Collections.<String>emptyList());
     // The cache entry is added before the fields are copied, so a repeat of newObject during the
     // copy gets this row back instead of making a second one.
     cache.put(newObject, (RealmObjectProxy) realmObject);

@@ -22,7 +22,7 @@ public class ListRandomizerLocalDataSource implements IListRandomizerLocalDataSo
     }
 
     private Observable toObservable(RealmResults listRandomizer) {
-        return Observable.from(realm.a(listRandomizer))
+        return Observable.from(realm.copyFromRealm(listRandomizer))
                 .toList();
     }
 
@@ -30,42 +30,42 @@ public class ListRandomizerLocalDataSource implements IListRandomizerLocalDataSo
     public Observable<List<RandomizerList>> observeAll() {
 
         // Newest lists come first, since they are sorted on createdAt in descending order.
-        return realm.a(RandomizerList.class)
-                .a("createdAt", Sort.DESCENDING)
-                .d()
+        return realm.where(RandomizerList.class)
+                .findAllSorted("createdAt", Sort.DESCENDING)
+                .asObservable()
                 .flatMap(this::toObservable);
     }
 
     @Override
     public void insert(RandomizerList listRandomizer) {
-        realm.b();
-        realm.b(listRandomizer);
-        realm.c();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(listRandomizer);
+        realm.commitTransaction();
     }
 
     @Override
     public boolean exists(String name, String referNo3) {
         // The test is against null, so true means some stored list satisfied both field
         // conditions.
-        return (RandomizerList) realm.a(RandomizerList.class)
-                .b("referNo", referNo3)
-                .a("name", name)
-                .a() != null;
+        return realm.where(RandomizerList.class)
+                .notEqualTo("referNo", referNo3)
+                .equalTo("name", name)
+                .findFirst() != null;
     }
 
     @Override
     public void remove(RandomizerList listRandomizer) {
         // The lookup uses only referNo, the primary key, so a passed object whose name differs
         // from the stored one still selects the stored row.
-        final RandomizerList realmObject = (RandomizerList) realm.a(RandomizerList.class)
-                .a("referNo", listRandomizer.getReferNo3())
-                .a();
+        final RandomizerList realmObject = realm.where(RandomizerList.class)
+                .equalTo("referNo", listRandomizer.getReferNo3())
+                .findFirst();
 
         // If no row has this referNo, nothing is changed and no error is raised.
         if (realmObject != null) {
-            realm.b();
-            realmObject.l();
-            realm.c();
+            realm.beginTransaction();
+            realmObject.deleteFromRealm();
+            realm.commitTransaction();
         }
     }
 }

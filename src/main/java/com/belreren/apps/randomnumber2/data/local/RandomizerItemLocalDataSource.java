@@ -22,7 +22,7 @@ public class RandomizerItemLocalDataSource implements IRandomizerItemLocalDataSo
     }
 
     private Observable toObservable(RealmResults randomizerItem) {
-        return Observable.from(realm.a(randomizerItem))
+        return Observable.from(realm.copyFromRealm(randomizerItem))
                 .toList();
     }
 
@@ -30,44 +30,44 @@ public class RandomizerItemLocalDataSource implements IRandomizerItemLocalDataSo
     public Observable<List<RandomizerItem>> observeAllByParent(String parentReferNo) {
 
         // Filters by parent first, then sorts newest first by createdAt.
-        return realm.a(RandomizerItem.class)
-                .a("parentsReferNo", parentReferNo)
-                .a("createdAt", Sort.DESCENDING)
-                .d()
+        return realm.where(RandomizerItem.class)
+                .equalTo("parentsReferNo", parentReferNo)
+                .findAllSorted("createdAt", Sort.DESCENDING)
+                .asObservable()
                 .flatMap(this::toObservable);
     }
 
     @Override
     public void insert(RandomizerItem randomizerItem) {
-        realm.b();
-        realm.b(randomizerItem);
-        realm.c();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(randomizerItem);
+        realm.commitTransaction();
     }
 
     @Override
     public boolean exists(String name, String parentsReferNo2, String referNo2) {
         // The test is against null, so true means some stored item satisfied all three field
         // conditions.
-        return (RandomizerItem) realm.a(RandomizerItem.class)
-                .b("referNo", referNo2)
-                .a("name", name)
-                .a("parentsReferNo", parentsReferNo2)
-                .a() != null;
+        return realm.where(RandomizerItem.class)
+                .notEqualTo("referNo", referNo2)
+                .equalTo("name", name)
+                .equalTo("parentsReferNo", parentsReferNo2)
+                .findFirst() != null;
     }
 
     @Override
     public void remove(RandomizerItem randomizerItem) {
         // The lookup uses only the referNo primary key; the parent and name on the passed object
         // play no part.
-        final RandomizerItem realmObject = (RandomizerItem) realm.a(RandomizerItem.class)
-                .a("referNo", randomizerItem.getReferNo2())
-                .a();
+        final RandomizerItem realmObject = realm.where(RandomizerItem.class)
+                .equalTo("referNo", randomizerItem.getReferNo2())
+                .findFirst();
 
         // If no row has this referNo, nothing is changed and no error is raised.
         if (realmObject != null) {
-            realm.b();
-            realmObject.l();
-            realm.c();
+            realm.beginTransaction();
+            realmObject.deleteFromRealm();
+            realm.commitTransaction();
         }
     }
 }

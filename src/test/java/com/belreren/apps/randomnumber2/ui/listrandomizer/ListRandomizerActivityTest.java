@@ -39,7 +39,7 @@ public class ListRandomizerActivityTest {
     }
 
     private int storedLists() {
-        return RealmUtil.getInstance().getRealm().a(RandomizerList.class).a("createdAt", io.realm.Sort.ASCENDING).size();
+        return RealmUtil.getInstance().getRealm().where(RandomizerList.class).findAllSorted("createdAt", io.realm.Sort.ASCENDING).size();
     }
 
     @Test
