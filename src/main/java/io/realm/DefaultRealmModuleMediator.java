@@ -42,7 +42,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return RandomizerListRealmProxy.initTable(sharedRealm);
         }
         if (clazz.equals(RandomizerItem.class)) {
-            return RandomizerItemRealmProxy.a(sharedRealm);
+            return RandomizerItemRealmProxy.initTable(sharedRealm);
         }
         throw notInSchema(clazz);
     }
@@ -54,7 +54,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return RandomizerListRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         }
         if (clazz.equals(RandomizerItem.class)) {
-            return RandomizerItemRealmProxy.a(sharedRealm, allowExtraColumns);
+            return RandomizerItemRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         }
         throw notInSchema(clazz);
     }
@@ -91,7 +91,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) RandomizerListRealmProxy.copyOrUpdate(realm, (RandomizerList) object, update, cache);
         }
         if (clazz.equals(RandomizerItem.class)) {
-            return (E) RandomizerItemRealmProxy.a(realm, (RandomizerItem) object, update, cache);
+            return (E) RandomizerItemRealmProxy.copyOrUpdate(realm, (RandomizerItem) object, update, cache);
         }
         throw notInSchema(clazz);
     }
@@ -105,7 +105,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) RandomizerListRealmProxy.createDetachedCopy((RandomizerList) realmObject, 0, maxDepth, cache);
         }
         if (clazz.equals(RandomizerItem.class)) {
-            return (E) RandomizerItemRealmProxy.a((RandomizerItem) realmObject, 0, maxDepth, cache);
+            return (E) RandomizerItemRealmProxy.createDetachedCopy((RandomizerItem) realmObject, 0, maxDepth, cache);
         }
         throw notInSchema(clazz);
     }

@@ -31,11 +31,11 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         implements Cloneable {
 
         // Column indices of referNo, name, parentsReferNo, createdAt and updatedAt
-        public long a;
-        public long b;
-        public long c;
-        public long d;
-        public long e;
+        public long referNoIndex;
+        public long nameIndex;
+        public long parentsReferNoIndex;
+        public long createdAtIndex;
+        public long updatedAtIndex;
 
         /**
          * Resolves every field's column index by name and registers all five in one map; the map
@@ -43,16 +43,16 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
          */
         RandomizerItemColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(5);
-            this.a = a(path, table, "RandomizerItem", "referNo");
-            indicesMap.put("referNo", Long.valueOf(this.a));
-            this.b = a(path, table, "RandomizerItem", "name");
-            indicesMap.put("name", Long.valueOf(this.b));
-            this.c = a(path, table, "RandomizerItem", "parentsReferNo");
-            indicesMap.put("parentsReferNo", Long.valueOf(this.c));
-            this.d = a(path, table, "RandomizerItem", "createdAt");
-            indicesMap.put("createdAt", Long.valueOf(this.d));
-            this.e = a(path, table, "RandomizerItem", "updatedAt");
-            indicesMap.put("updatedAt", Long.valueOf(this.e));
+            this.referNoIndex = a(path, table, "RandomizerItem", "referNo");
+            indicesMap.put("referNo", Long.valueOf(this.referNoIndex));
+            this.nameIndex = a(path, table, "RandomizerItem", "name");
+            indicesMap.put("name", Long.valueOf(this.nameIndex));
+            this.parentsReferNoIndex = a(path, table, "RandomizerItem", "parentsReferNo");
+            indicesMap.put("parentsReferNo", Long.valueOf(this.parentsReferNoIndex));
+            this.createdAtIndex = a(path, table, "RandomizerItem", "createdAt");
+            indicesMap.put("createdAt", Long.valueOf(this.createdAtIndex));
+            this.updatedAtIndex = a(path, table, "RandomizerItem", "updatedAt");
+            indicesMap.put("updatedAt", Long.valueOf(this.updatedAtIndex));
 
             a(indicesMap);
         }
@@ -62,41 +62,41 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
          * ColumnInfo subtype fails on the cast.
          */
         @Override
-        public final void a(ColumnInfo src) {
-            final RandomizerItemColumnInfo src1 = (RandomizerItemColumnInfo) src;
-            this.a = src1.a;
-            this.b = src1.b;
-            this.c = src1.c;
-            this.d = src1.d;
-            this.e = src1.e;
+        public final void a(ColumnInfo other) {
+            final RandomizerItemColumnInfo src = (RandomizerItemColumnInfo) other;
+            this.referNoIndex = src.referNoIndex;
+            this.nameIndex = src.nameIndex;
+            this.parentsReferNoIndex = src.parentsReferNoIndex;
+            this.createdAtIndex = src.createdAtIndex;
+            this.updatedAtIndex = src.updatedAtIndex;
 
-            a(src1.c());
+            a(src.c());
         }
 
         /**
          * Clone narrowed to this class, so callers need no cast of their own.
          */
-        public final RandomizerItemColumnInfo a() {
+        public final RandomizerItemColumnInfo copy() {
             return (RandomizerItemColumnInfo) super.b();
         }
 
         @Override
         public ColumnInfo b() {
-            return a();
+            return copy();
         }
 
         @Override
         public Object clone() {
-            return a();
+            return copy();
         }
     }
-    private RandomizerItemColumnInfo a;
-    private ProxyState<com.belreren.apps.randomnumber2.data.models.RandomizerItem> b;
+    private RandomizerItemColumnInfo columnInfo;
+    private ProxyState<com.belreren.apps.randomnumber2.data.models.RandomizerItem> proxyState;
     /**
      * Field names in schema order, wrapped as unmodifiable so no caller can change the shared
      * static list.
      */
-    private static final List<String> c;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("referNo");
@@ -104,7 +104,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         fieldNames.add("parentsReferNo");
         fieldNames.add("createdAt");
         fieldNames.add("updatedAt");
-        c = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     /**
@@ -112,38 +112,38 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * before the final call on it.
      */
     RandomizerItemRealmProxy() {
-        if (b == null) {
-            m();
+        if (proxyState == null) {
+            injectObjectContext();
         }
-        b.g();
+        proxyState.g();
     }
 
     /**
      * Builds the proxy state from the thread-local context that the copy code fills just before
      * creating a proxy, so a proxy built with no context set up has nothing to bind to.
      */
-    private void m() {
+    private void injectObjectContext() {
         final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
-        a = (RandomizerItemColumnInfo) context.c();
-        b = new ProxyState<com.belreren.apps.randomnumber2.data.models.RandomizerItem>(com.belreren.apps.randomnumber2.data.models.RandomizerItem.class, this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        columnInfo = (RandomizerItemColumnInfo) context.c();
+        proxyState = new ProxyState<com.belreren.apps.randomnumber2.data.models.RandomizerItem>(com.belreren.apps.randomnumber2.data.models.RandomizerItem.class, this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String f() {
+    public String realmGet$referNo() {
         // Every accessor repeats this lazy init because the state can be needed before the
         // constructor has finished.
-        if (b == null) {
-            m();
+        if (proxyState == null) {
+            injectObjectContext();
         }
         // Checked on the owning realm before any row read, so stale or wrong-thread access fails
         // here instead of reading the row.
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.referNoIndex);
     }
 
     /**
@@ -151,25 +151,25 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * the proxy is still under construction the call does nothing.
      */
     @Override
-    public void b(String value) {
-        if (b == null) {
-            m();
+    public void realmSet$referNo(String value) {
+        if (proxyState == null) {
+            injectObjectContext();
         }
         // The primary key can't be changed once the object was created.
-        if (!b.f()) {
-            b.a().e();
+        if (!proxyState.f()) {
+            proxyState.a().e();
             throw new io.realm.exceptions.RealmException("Primary key field 'referNo' cannot be changed after object was created.");
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String g() {
-        if (b == null) {
-            m();
+    public String realmGet$name() {
+        if (proxyState == null) {
+            injectObjectContext();
         }
-        b.a().e();
-        return (java.lang.String) b.b().k(a.b);
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.nameIndex);
     }
 
     /**
@@ -178,59 +178,59 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * realm is checked first and the row is written directly, with null clearing the column.
      */
     @Override
-    public void c(String value) {
-        if (b == null) {
-            m();
+    public void realmSet$name(String value) {
+        if (proxyState == null) {
+            injectObjectContext();
         }
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 if (value == null) {
-                    row.b().a(a.b, row.c(), true);
+                    row.b().a(columnInfo.nameIndex, row.c(), true);
                 } else {
-                    row.b().a(a.b, row.c(), value, true);
+                    row.b().a(columnInfo.nameIndex, row.c(), value, true);
                 }
             }
         } else {
-            b.a().e();
+            proxyState.a().e();
             if (value == null) {
-                b.b().c(a.b);
+                proxyState.b().c(columnInfo.nameIndex);
             } else {
-                b.b().a(a.b, value);
+                proxyState.b().a(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String h() {
-        if (b == null) {
-            m();
+    public String realmGet$parentsReferNo() {
+        if (proxyState == null) {
+            injectObjectContext();
         }
-        b.a().e();
-        return (java.lang.String) b.b().k(a.c);
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.parentsReferNoIndex);
     }
 
     @Override
-    public void d(String value) {
-        if (b == null) {
-            m();
+    public void realmSet$parentsReferNo(String value) {
+        if (proxyState == null) {
+            injectObjectContext();
         }
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 if (value == null) {
-                    row.b().a(a.c, row.c(), true);
+                    row.b().a(columnInfo.parentsReferNoIndex, row.c(), true);
                 } else {
-                    row.b().a(a.c, row.c(), value, true);
+                    row.b().a(columnInfo.parentsReferNoIndex, row.c(), value, true);
                 }
             }
         } else {
-            b.a().e();
+            proxyState.a().e();
             if (value == null) {
-                b.b().c(a.c);
+                proxyState.b().c(columnInfo.parentsReferNoIndex);
             } else {
-                b.b().a(a.c, value);
+                proxyState.b().a(columnInfo.parentsReferNoIndex, value);
             }
         }
     }
@@ -241,74 +241,74 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      */
     @Override
     @SuppressWarnings("cast")
-    public Date i() {
-        if (b == null) {
-            m();
+    public Date realmGet$createdAt() {
+        if (proxyState == null) {
+            injectObjectContext();
         }
-        b.a().e();
-        if (b.b().b(a.d)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.createdAtIndex)) {
             return null;
         }
-        return (java.util.Date) b.b().j(a.d);
+        return (java.util.Date) proxyState.b().j(columnInfo.createdAtIndex);
     }
 
     @Override
-    public void a(Date value) {
-        if (b == null) {
-            m();
+    public void realmSet$createdAt(Date value) {
+        if (proxyState == null) {
+            injectObjectContext();
         }
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 if (value == null) {
-                    row.b().a(a.d, row.c(), true);
+                    row.b().a(columnInfo.createdAtIndex, row.c(), true);
                 } else {
-                    row.b().a(a.d, row.c(), value, true);
+                    row.b().a(columnInfo.createdAtIndex, row.c(), value, true);
                 }
             }
         } else {
-            b.a().e();
+            proxyState.a().e();
             if (value == null) {
-                b.b().c(a.d);
+                proxyState.b().c(columnInfo.createdAtIndex);
             } else {
-                b.b().a(a.d, value);
+                proxyState.b().a(columnInfo.createdAtIndex, value);
             }
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public Date j() {
-        if (b == null) {
-            m();
+    public Date realmGet$updatedAt() {
+        if (proxyState == null) {
+            injectObjectContext();
         }
-        b.a().e();
-        if (b.b().b(a.e)) {
+        proxyState.a().e();
+        if (proxyState.b().b(columnInfo.updatedAtIndex)) {
             return null;
         }
-        return (java.util.Date) b.b().j(a.e);
+        return (java.util.Date) proxyState.b().j(columnInfo.updatedAtIndex);
     }
 
     @Override
-    public void b(Date value) {
-        if (b == null) {
-            m();
+    public void realmSet$updatedAt(Date value) {
+        if (proxyState == null) {
+            injectObjectContext();
         }
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 if (value == null) {
-                    row.b().a(a.e, row.c(), true);
+                    row.b().a(columnInfo.updatedAtIndex, row.c(), true);
                 } else {
-                    row.b().a(a.e, row.c(), value, true);
+                    row.b().a(columnInfo.updatedAtIndex, row.c(), value, true);
                 }
             }
         } else {
-            b.a().e();
+            proxyState.a().e();
             if (value == null) {
-                b.b().c(a.e);
+                proxyState.b().c(columnInfo.updatedAtIndex);
             } else {
-                b.b().a(a.e, value);
+                proxyState.b().a(columnInfo.updatedAtIndex, value);
             }
         }
     }
@@ -318,7 +318,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * one already present. referNo is flagged as primary key and indexed, parentsReferNo as
      * indexed; all fields accept null.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         if (!realmSchema.c("RandomizerItem")) {
             RealmObjectSchema realmObjectSchema = realmSchema.b("RandomizerItem");
             realmObjectSchema.a(new Property("referNo", RealmFieldType.STRING, true, true, false));
@@ -336,7 +336,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * parentsReferNo, and referNo set as primary key. An existing table is returned as it is,
      * unchecked.
      */
-    public static Table a(SharedRealm sharedRealm) {
+    public static Table initTable(SharedRealm sharedRealm) {
         if (!sharedRealm.a("class_RandomizerItem")) {
             Table table = sharedRealm.b("class_RandomizerItem");
             table.a(RealmFieldType.STRING, "referNo", true);
@@ -357,7 +357,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * throws RealmMigrationNeededException on the first mismatch. Fewer than five columns always
      * fails; more than five is only logged when extra columns are allowed.
      */
-    public static RandomizerItemColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static RandomizerItemColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (sharedRealm.a("class_RandomizerItem")) {
             Table table = sharedRealm.b("class_RandomizerItem");
             final long columnCount = table.b();
@@ -387,7 +387,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
             if (columnTypes.get("referNo") != RealmFieldType.STRING) {
                 throw new RealmMigrationNeededException(sharedRealm.i(), "Invalid type 'String' for field 'referNo' in existing Realm file.");
             }
-            if (!table.a(columnInfo.a)) {
+            if (!table.a(columnInfo.referNoIndex)) {
                 throw new RealmMigrationNeededException(sharedRealm.i(), "@PrimaryKey field 'referNo' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
             }
             // The table's primary key column must be the referNo column itself, not just a column
@@ -403,7 +403,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
             if (columnTypes.get("name") != RealmFieldType.STRING) {
                 throw new RealmMigrationNeededException(sharedRealm.i(), "Invalid type 'String' for field 'name' in existing Realm file.");
             }
-            if (!table.a(columnInfo.b)) {
+            if (!table.a(columnInfo.nameIndex)) {
                 throw new RealmMigrationNeededException(sharedRealm.i(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("parentsReferNo")) {
@@ -412,7 +412,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
             if (columnTypes.get("parentsReferNo") != RealmFieldType.STRING) {
                 throw new RealmMigrationNeededException(sharedRealm.i(), "Invalid type 'String' for field 'parentsReferNo' in existing Realm file.");
             }
-            if (!table.a(columnInfo.c)) {
+            if (!table.a(columnInfo.parentsReferNoIndex)) {
                 throw new RealmMigrationNeededException(sharedRealm.i(), "Field 'parentsReferNo' is required. Either set @Required to field 'parentsReferNo' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!table.j(table.a("parentsReferNo")))
@@ -423,7 +423,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
             if (columnTypes.get("createdAt") != RealmFieldType.DATE) {
                 throw new RealmMigrationNeededException(sharedRealm.i(), "Invalid type 'Date' for field 'createdAt' in existing Realm file.");
             }
-            if (!table.a(columnInfo.d)) {
+            if (!table.a(columnInfo.createdAtIndex)) {
                 throw new RealmMigrationNeededException(sharedRealm.i(), "Field 'createdAt' is required. Either set @Required to field 'createdAt' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("updatedAt")) {
@@ -432,7 +432,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
             if (columnTypes.get("updatedAt") != RealmFieldType.DATE) {
                 throw new RealmMigrationNeededException(sharedRealm.i(), "Invalid type 'Date' for field 'updatedAt' in existing Realm file.");
             }
-            if (!table.a(columnInfo.e)) {
+            if (!table.a(columnInfo.updatedAtIndex)) {
                 throw new RealmMigrationNeededException(sharedRealm.i(), "Field 'updatedAt' is required. Either set @Required to field 'updatedAt' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
@@ -441,7 +441,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         }
     }
 
-    public static String k() {
+    public static String getTableName() {
         return "class_RandomizerItem";
     }
 
@@ -450,7 +450,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * when update is set. An object from another thread's realm is rejected; one already in this
      * realm file comes back unchanged.
      */
-    public static com.belreren.apps.randomnumber2.data.models.RandomizerItem a(Realm realm, com.belreren.apps.randomnumber2.data.models.RandomizerItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static com.belreren.apps.randomnumber2.data.models.RandomizerItem copyOrUpdate(Realm realm, com.belreren.apps.randomnumber2.data.models.RandomizerItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).f_().a() != null && ((RealmObjectProxy)object).f_().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -469,7 +469,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
             if (canUpdate) {
                 Table table = realm.getTable(com.belreren.apps.randomnumber2.data.models.RandomizerItem.class);
                 long pkColumnIndex = table.c();
-                String value = ((RandomizerItemRealmProxyInterface) object).f();
+                String value = ((RandomizerItemRealmProxyInterface) object).realmGet$referNo();
                 long rowIndex;
                 // Null is a valid primary key, so it needs its own lookup for a null key.
                 if (value == null) {
@@ -495,9 +495,9 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
             }
 
             if (canUpdate) {
-                return a(realm, realmObject, object, cache);
+                return update(realm, realmObject, object, cache);
             } else {
-                return b(realm, object, update, cache);
+                return copy(realm, object, update, cache);
             }
         }
     }
@@ -507,17 +507,17 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * cache entry is stored before those copies so that a repeat of the same source returns this
      * copy.
      */
-    public static com.belreren.apps.randomnumber2.data.models.RandomizerItem b(Realm realm, com.belreren.apps.randomnumber2.data.models.RandomizerItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static com.belreren.apps.randomnumber2.data.models.RandomizerItem copy(Realm realm, com.belreren.apps.randomnumber2.data.models.RandomizerItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         Object realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (com.belreren.apps.randomnumber2.data.models.RandomizerItem) realmObject;
         } else {
-            com.belreren.apps.randomnumber2.data.models.RandomizerItem realmObject_ = realm.createObjectInternal(com.belreren.apps.randomnumber2.data.models.RandomizerItem.class, ((RandomizerItemRealmProxyInterface) newObject).f(), false, Collections.<String>emptyList());
+            com.belreren.apps.randomnumber2.data.models.RandomizerItem realmObject_ = realm.createObjectInternal(com.belreren.apps.randomnumber2.data.models.RandomizerItem.class, ((RandomizerItemRealmProxyInterface) newObject).realmGet$referNo(), false, Collections.<String>emptyList());
             cache.put(newObject, (io.realm.internal.RealmObjectProxy)realmObject_);
-            ((RandomizerItemRealmProxyInterface) realmObject_).c(((RandomizerItemRealmProxyInterface) newObject).g());
-            ((RandomizerItemRealmProxyInterface) realmObject_).d(((RandomizerItemRealmProxyInterface) newObject).h());
-            ((RandomizerItemRealmProxyInterface) realmObject_).a(((RandomizerItemRealmProxyInterface) newObject).i());
-            ((RandomizerItemRealmProxyInterface) realmObject_).b(((RandomizerItemRealmProxyInterface) newObject).j());
+            ((RandomizerItemRealmProxyInterface) realmObject_).realmSet$name(((RandomizerItemRealmProxyInterface) newObject).realmGet$name());
+            ((RandomizerItemRealmProxyInterface) realmObject_).realmSet$parentsReferNo(((RandomizerItemRealmProxyInterface) newObject).realmGet$parentsReferNo());
+            ((RandomizerItemRealmProxyInterface) realmObject_).realmSet$createdAt(((RandomizerItemRealmProxyInterface) newObject).realmGet$createdAt());
+            ((RandomizerItemRealmProxyInterface) realmObject_).realmSet$updatedAt(((RandomizerItemRealmProxyInterface) newObject).realmGet$updatedAt());
             return realmObject_;
         }
     }
@@ -526,11 +526,11 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * Overwrites every non-key field of the stored object with the source's values, nulls
      * included.
      */
-    static com.belreren.apps.randomnumber2.data.models.RandomizerItem a(Realm realm, com.belreren.apps.randomnumber2.data.models.RandomizerItem realmObject, com.belreren.apps.randomnumber2.data.models.RandomizerItem newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((RandomizerItemRealmProxyInterface) realmObject).c(((RandomizerItemRealmProxyInterface) newObject).g());
-        ((RandomizerItemRealmProxyInterface) realmObject).d(((RandomizerItemRealmProxyInterface) newObject).h());
-        ((RandomizerItemRealmProxyInterface) realmObject).a(((RandomizerItemRealmProxyInterface) newObject).i());
-        ((RandomizerItemRealmProxyInterface) realmObject).b(((RandomizerItemRealmProxyInterface) newObject).j());
+    static com.belreren.apps.randomnumber2.data.models.RandomizerItem update(Realm realm, com.belreren.apps.randomnumber2.data.models.RandomizerItem realmObject, com.belreren.apps.randomnumber2.data.models.RandomizerItem newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        ((RandomizerItemRealmProxyInterface) realmObject).realmSet$name(((RandomizerItemRealmProxyInterface) newObject).realmGet$name());
+        ((RandomizerItemRealmProxyInterface) realmObject).realmSet$parentsReferNo(((RandomizerItemRealmProxyInterface) newObject).realmGet$parentsReferNo());
+        ((RandomizerItemRealmProxyInterface) realmObject).realmSet$createdAt(((RandomizerItemRealmProxyInterface) newObject).realmGet$createdAt());
+        ((RandomizerItemRealmProxyInterface) realmObject).realmSet$updatedAt(((RandomizerItemRealmProxyInterface) newObject).realmGet$updatedAt());
         return realmObject;
     }
 
@@ -539,7 +539,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * is reused when it was made at the same or a shallower depth; otherwise its depth is lowered
      * and its fields are rewritten.
      */
-    public static com.belreren.apps.randomnumber2.data.models.RandomizerItem a(com.belreren.apps.randomnumber2.data.models.RandomizerItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.belreren.apps.randomnumber2.data.models.RandomizerItem createDetachedCopy(com.belreren.apps.randomnumber2.data.models.RandomizerItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -557,17 +557,17 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
             unmanagedObject = new com.belreren.apps.randomnumber2.data.models.RandomizerItem();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((RandomizerItemRealmProxyInterface) unmanagedObject).b(((RandomizerItemRealmProxyInterface) realmObject).f());
-        ((RandomizerItemRealmProxyInterface) unmanagedObject).c(((RandomizerItemRealmProxyInterface) realmObject).g());
-        ((RandomizerItemRealmProxyInterface) unmanagedObject).d(((RandomizerItemRealmProxyInterface) realmObject).h());
-        ((RandomizerItemRealmProxyInterface) unmanagedObject).a(((RandomizerItemRealmProxyInterface) realmObject).i());
-        ((RandomizerItemRealmProxyInterface) unmanagedObject).b(((RandomizerItemRealmProxyInterface) realmObject).j());
+        ((RandomizerItemRealmProxyInterface) unmanagedObject).realmSet$referNo(((RandomizerItemRealmProxyInterface) realmObject).realmGet$referNo());
+        ((RandomizerItemRealmProxyInterface) unmanagedObject).realmSet$name(((RandomizerItemRealmProxyInterface) realmObject).realmGet$name());
+        ((RandomizerItemRealmProxyInterface) unmanagedObject).realmSet$parentsReferNo(((RandomizerItemRealmProxyInterface) realmObject).realmGet$parentsReferNo());
+        ((RandomizerItemRealmProxyInterface) unmanagedObject).realmSet$createdAt(((RandomizerItemRealmProxyInterface) realmObject).realmGet$createdAt());
+        ((RandomizerItemRealmProxyInterface) unmanagedObject).realmSet$updatedAt(((RandomizerItemRealmProxyInterface) realmObject).realmGet$updatedAt());
         return unmanagedObject;
     }
 
     @Override
     public ProxyState f_() {
-        return b;
+        return proxyState;
     }
 
     /**
@@ -576,9 +576,9 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().h();
-        long rowIndex = b.b().c();
+        String realmName = proxyState.a().f();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -598,15 +598,15 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
 
         RandomizerItemRealmProxy aRandomizerItem = (RandomizerItemRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aRandomizerItem.b.a().f();
+        String path = proxyState.a().f();
+        String otherPath = aRandomizerItem.proxyState.a().f();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().h();
-        String otherTableName = aRandomizerItem.b.b().b().h();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aRandomizerItem.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aRandomizerItem.b.b().c()) return false;
+        if (proxyState.b().c() != aRandomizerItem.proxyState.b().c()) return false;
 
         return true;
     }

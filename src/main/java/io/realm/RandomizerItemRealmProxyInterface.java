@@ -7,14 +7,14 @@ import java.util.Date;
  * either.
  */
 public interface RandomizerItemRealmProxyInterface {
-    public String f();
-    public void b(String value);
-    public String g();
-    public void c(String value);
-    public String h();
-    public void d(String value);
-    public Date i();
-    public void a(Date value);
-    public Date j();
-    public void b(Date value);
+    public String realmGet$referNo();
+    public void realmSet$referNo(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$parentsReferNo();
+    public void realmSet$parentsReferNo(String value);
+    public Date realmGet$createdAt();
+    public void realmSet$createdAt(Date value);
+    public Date realmGet$updatedAt();
+    public void realmSet$updatedAt(Date value);
 }

@@ -142,43 +142,43 @@ public class RandomizerItem extends RealmObject implements Parcelable, Randomize
     }
 
     public String getReferNo() {
-        return f();
+        return realmGet$referNo();
     }
 
     public void setReferNo(String referNo) {
-        b(referNo);
+        realmSet$referNo(referNo);
     }
 
     public String getName() {
-        return g();
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        c(name);
+        realmSet$name(name);
     }
 
     public String getParentsReferNo() {
-        return h();
+        return realmGet$parentsReferNo();
     }
 
     public void setParentsReferNo(String parentsReferNo) {
-        d(parentsReferNo);
+        realmSet$parentsReferNo(parentsReferNo);
     }
 
     public Date getCreatedAt() {
-        return i();
+        return realmGet$createdAt();
     }
 
     public void setCreatedAt(Date createdAt) {
-        a(createdAt);
+        realmSet$createdAt(createdAt);
     }
 
     public Date getUpdatedAt() {
-        return j();
+        return realmGet$updatedAt();
     }
 
     public void setUpdatedAt(Date updatedAt) {
-        b(updatedAt);
+        realmSet$updatedAt(updatedAt);
     }
 
     /**
@@ -186,52 +186,52 @@ public class RandomizerItem extends RealmObject implements Parcelable, Randomize
      * through (as Realm's bytecode step makes them), so a managed proxy answers from its row.
      */
     @Override
-    public String f() {
+    public String realmGet$referNo() {
         return referNo;
     }
 
     @Override
-    public void b(String referNo) {
+    public void realmSet$referNo(String referNo) {
         this.referNo = referNo;
     }
 
     @Override
-    public String g() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void c(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String h() {
+    public String realmGet$parentsReferNo() {
         return parentsReferNo;
     }
 
     @Override
-    public void d(String parentsReferNo) {
+    public void realmSet$parentsReferNo(String parentsReferNo) {
         this.parentsReferNo = parentsReferNo;
     }
 
     @Override
-    public Date i() {
+    public Date realmGet$createdAt() {
         return createdAt;
     }
 
     @Override
-    public void a(Date createdAt) {
+    public void realmSet$createdAt(Date createdAt) {
         this.createdAt = createdAt;
     }
 
     @Override
-    public Date j() {
+    public Date realmGet$updatedAt() {
         return updatedAt;
     }
 
     @Override
-    public void b(Date updatedAt) {
+    public void realmSet$updatedAt(Date updatedAt) {
         this.updatedAt = updatedAt;
     }
 }
