@@ -9,41 +9,40 @@ import io.realm.internal.SharedRealm;
 import java.util.List;
 
 /**
- * What a proxy knows of its Realm: the thread that opened it (c), its schema (f), its path (f())
- * and the validity check (e()).
+ * What a proxy knows of its Realm: the thread that opened it, its schema, its path and the
+ * validity check.
  */
 public abstract class BaseRealm {
 
     /** Filled just before a proxy is constructed, read by its constructor, then cleared. */
-    static final ThreadLocal<RealmObjectContext> h = ThreadLocal.withInitial(RealmObjectContext::new);
+    static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
 
     /** Id of the thread that opened this Realm; it may be used on that thread only. */
-    final long c;
-    final RealmSchema f;
+    final long threadId;
+    final RealmSchema schema;
     final SharedRealm sharedRealm;
     final RealmProxyMediator mediator;
 
     BaseRealm(String path, RealmProxyMediator mediator) {
-        this.c = Thread.currentThread().getId();
-        this.f = new RealmSchema();
+        this.threadId = Thread.currentThread().getId();
+        this.schema = new RealmSchema();
         this.sharedRealm = new SharedRealm(path);
         this.mediator = mediator;
     }
 
-    public String f() {
-        return sharedRealm.i();
+    public String getPath() {
+        return sharedRealm.getPath();
     }
 
     /** Fails when called on another thread than the one that opened this Realm. */
-    public void e() {
-        if (Thread.currentThread().getId() != c) {
+    public void checkIfValid() {
+        if (Thread.currentThread().getId() != threadId) {
             throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
         }
     }
 
     /**
-     * What the next proxy is to be bound to: a(realm, row, columnInfo, acceptDefault, excludeFields)
-     * sets it, a() to e() read it, f() clears it.
+     * What the next proxy is to be bound to: set fills it, the getters read it, clear empties it.
      */
     public static final class RealmObjectContext {
         private BaseRealm realm;
@@ -52,8 +51,8 @@ public abstract class BaseRealm {
         private boolean acceptDefaultValue;
         private List<String> excludeFields;
 
-        public void a(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue,
-                      List<String> excludeFields) {
+        public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue,
+                        List<String> excludeFields) {
             this.realm = realm;
             this.row = row;
             this.columnInfo = columnInfo;
@@ -61,27 +60,27 @@ public abstract class BaseRealm {
             this.excludeFields = excludeFields;
         }
 
-        public BaseRealm a() {
+        public BaseRealm getRealm() {
             return realm;
         }
 
-        public Row b() {
+        public Row getRow() {
             return row;
         }
 
-        public ColumnInfo c() {
+        public ColumnInfo getColumnInfo() {
             return columnInfo;
         }
 
-        public boolean d() {
+        public boolean getAcceptDefaultValue() {
             return acceptDefaultValue;
         }
 
-        public List<String> e() {
+        public List<String> getExcludeFields() {
             return excludeFields;
         }
 
-        public void f() {
+        public void clear() {
             realm = null;
             row = null;
             columnInfo = null;

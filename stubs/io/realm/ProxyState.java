@@ -19,42 +19,42 @@ public final class ProxyState<E extends RealmModel> {
     public ProxyState(Class<E> clazz, E model) {
     }
 
-    public BaseRealm a() {
+    public BaseRealm getRealm$realm() {
         return realm;
     }
 
-    public void a(BaseRealm realm) {
+    public void setRealm$realm(BaseRealm realm) {
         this.realm = realm;
     }
 
-    public Row b() {
+    public Row getRow$realm() {
         return row;
     }
 
-    public void a(Row row) {
+    public void setRow$realm(Row row) {
         this.row = row;
     }
 
     /** Whether setters called during construction may write default values. */
-    public boolean c() {
+    public boolean getAcceptDefaultValue$realm() {
         return acceptDefaultValue;
     }
 
-    public void a(boolean acceptDefaultValue) {
+    public void setAcceptDefaultValue$realm(boolean acceptDefaultValue) {
         this.acceptDefaultValue = acceptDefaultValue;
     }
 
-    public void a(List<String> excludeFields) {
+    public void setExcludeFields$realm(List<String> excludeFields) {
         this.excludeFields = excludeFields;
     }
 
     /** Whether the proxy's constructor is still running. */
-    public boolean f() {
+    public boolean isUnderConstruction() {
         return underConstruction;
     }
 
     /** Called at the end of the proxy's constructor. */
-    public void g() {
+    public void setConstructionFinished() {
         underConstruction = false;
     }
 }

@@ -30,7 +30,7 @@ public class Realm extends BaseRealm {
         super(path, mediator);
         for (Class<? extends RealmModel> clazz : mediator.getModelClasses()) {
             Table table = mediator.createTable(clazz, sharedRealm);
-            f.put(clazz, table, mediator.validateTable(clazz, sharedRealm, false));
+            schema.put(clazz, table, mediator.validateTable(clazz, sharedRealm, false));
         }
     }
 
@@ -44,19 +44,19 @@ public class Realm extends BaseRealm {
 
     /** A query on the model class. */
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
-        e();
+        checkIfValid();
         return new RealmQuery<E>(this, clazz);
     }
 
     /** Begins a write transaction. */
     public void beginTransaction() {
-        e();
+        checkIfValid();
         sharedRealm.beginTransaction();
     }
 
     /** Commits the write transaction, then lets the results' observables emit. */
     public void commitTransaction() {
-        e();
+        checkIfValid();
         sharedRealm.commitTransaction();
         for (Runnable listener : changeListeners) {
             listener.run();
@@ -68,7 +68,7 @@ public class Realm extends BaseRealm {
      * object.
      */
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
-        e();
+        checkIfValid();
         if (object == null) {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         }
@@ -77,7 +77,7 @@ public class Realm extends BaseRealm {
 
     /** Unmanaged copies of managed objects. */
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
-        e();
+        checkIfValid();
         List<E> copies = new ArrayList<E>();
         Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>();
         for (E realmObject : realmObjects) {
@@ -91,7 +91,7 @@ public class Realm extends BaseRealm {
 
     /** The model class's table. */
     public Table getTable(Class<? extends RealmModel> clazz) {
-        return f.table(clazz);
+        return schema.table(clazz);
     }
 
     /**
@@ -101,24 +101,24 @@ public class Realm extends BaseRealm {
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue,
                                List<String> excludeFields) {
         Table table = getTable(clazz);
-        long pkColumn = table.c();
+        long pkColumn = table.getPrimaryKey();
         String key = (String) primaryKeyValue;
-        long existing = key == null ? table.l(pkColumn) : table.a(pkColumn, key);
+        long existing = key == null ? table.findFirstNull(pkColumn) : table.findFirstString(pkColumn, key);
         if (existing != -1L) {
             throw new RealmException("Primary key value already exists: " + key);
         }
         long rowKey = table.addRow();
         if (key == null) {
-            table.a(pkColumn, rowKey, false);
+            table.setNull(pkColumn, rowKey, false);
         } else {
-            table.a(pkColumn, rowKey, key, false);
+            table.setString(pkColumn, rowKey, key, false);
         }
-        return mediator.newInstance(clazz, this, table.f(rowKey), f.a(clazz), acceptDefaultValue, excludeFields);
+        return mediator.newInstance(clazz, this, table.getUncheckedRow(rowKey), schema.getColumnInfo(clazz), acceptDefaultValue, excludeFields);
     }
 
     /** The proxy on the row with that key. */
     <E extends RealmModel> E get(Class<E> clazz, long rowKey) {
-        return mediator.newInstance(clazz, this, getTable(clazz).f(rowKey), f.a(clazz), false,
+        return mediator.newInstance(clazz, this, getTable(clazz).getUncheckedRow(rowKey), schema.getColumnInfo(clazz), false,
             Collections.<String>emptyList());
     }
 }

@@ -17,9 +17,9 @@ public abstract class RealmObject implements RealmModel {
         if (!(this instanceof RealmObjectProxy)) {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }
-        ProxyState<?> proxyState = ((RealmObjectProxy) this).f_();
-        proxyState.a().e();
-        Row row = proxyState.b();
-        row.b().removeRow(row.c());
+        ProxyState<?> proxyState = ((RealmObjectProxy) this).realmGet$proxyState();
+        proxyState.getRealm$realm().checkIfValid();
+        Row row = proxyState.getRow$realm();
+        row.getTable().removeRow(row.getIndex());
     }
 }

@@ -15,7 +15,7 @@ public class RealmObjectSchema {
     }
 
     /** Adds a field. */
-    public void a(Property property) {
+    public void add(Property property) {
         properties.add(property);
     }
 }

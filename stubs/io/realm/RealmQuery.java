@@ -37,7 +37,7 @@ public class RealmQuery<E extends RealmModel> {
 
     /** The first matching object, or null. */
     public E findFirst() {
-        realm.e();
+        realm.checkIfValid();
         for (long rowKey : table.rowKeys()) {
             if (matches(rowKey)) {
                 return realm.get(clazz, rowKey);
@@ -48,7 +48,7 @@ public class RealmQuery<E extends RealmModel> {
 
     /** All matching objects, sorted on the field; the results follow later changes. */
     public RealmResults<E> findAllSorted(String fieldName, Sort sortOrder) {
-        realm.e();
+        realm.checkIfValid();
         return new RealmResults<E>(realm, this, clazz, column(fieldName), sortOrder);
     }
 
@@ -79,7 +79,7 @@ public class RealmQuery<E extends RealmModel> {
 
     private RealmQuery<E> add(String fieldName, String value, boolean isEqual) {
         long column = column(fieldName);
-        if (table.c(column) != RealmFieldType.STRING) {
+        if (table.getColumnType(column) != RealmFieldType.STRING) {
             throw new IllegalArgumentException("Field '" + fieldName + "' is not a String field.");
         }
         conditions.add(new Condition(column, value, isEqual));
@@ -96,7 +96,7 @@ public class RealmQuery<E extends RealmModel> {
     }
 
     private long column(String fieldName) {
-        long column = table.a(fieldName);
+        long column = table.getColumnIndex(fieldName);
         if (column == -1L) {
             throw new IllegalArgumentException("Field '" + fieldName + "' does not exist.");
         }

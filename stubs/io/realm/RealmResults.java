@@ -54,7 +54,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     }
 
     private List<Long> rowKeys() {
-        realm.e();
+        realm.checkIfValid();
         long now = realm.sharedRealm.version();
         if (rowKeys == null || version != now) {
             rowKeys = query.find(sortColumn, sortOrder);

@@ -19,23 +19,23 @@ public class RealmSchema {
     private final Map<Class<? extends RealmModel>, ColumnInfo> columnInfos = new HashMap<Class<? extends RealmModel>, ColumnInfo>();
 
     /** Whether the class is in the schema. */
-    public boolean c(String className) {
+    public boolean contains(String className) {
         return objectSchemas.containsKey(className);
     }
 
     /** Adds the class, with no fields yet. */
-    public RealmObjectSchema b(String className) {
+    public RealmObjectSchema create(String className) {
         RealmObjectSchema objectSchema = new RealmObjectSchema();
         objectSchemas.put(className, objectSchema);
         return objectSchema;
     }
 
-    public RealmObjectSchema a(String className) {
+    public RealmObjectSchema get(String className) {
         return objectSchemas.get(className);
     }
 
     /** The column indices of the model class's table. */
-    ColumnInfo a(Class<? extends RealmModel> clazz) {
+    ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
         check(clazz);
         return columnInfos.get(clazz);
     }

@@ -15,8 +15,8 @@ public abstract class ColumnInfo {
     private Map<String, Long> indicesMap = Collections.emptyMap();
 
     /** The field's column index in the table; fails if the table has no such column. */
-    protected final long a(String realmPath, Table table, String className, String fieldName) {
-        long columnIndex = table.a(fieldName);
+    protected final long getValidColumnIndex(String realmPath, Table table, String className, String fieldName) {
+        long columnIndex = table.getColumnIndex(fieldName);
         if (columnIndex == -1L) {
             throw new RealmMigrationNeededException(realmPath,
                 "Field '" + fieldName + "' not found for type " + className);
@@ -24,19 +24,20 @@ public abstract class ColumnInfo {
         return columnIndex;
     }
 
-    protected final void a(Map<String, Long> indicesMap) {
+    protected final void setIndicesMap(Map<String, Long> indicesMap) {
         this.indicesMap = Collections.unmodifiableMap(new HashMap<String, Long>(indicesMap));
     }
 
-    public Map<String, Long> c() {
+    public Map<String, Long> getIndicesMap() {
         return indicesMap;
     }
 
     /** Copies every index from another info of the same class. */
-    public abstract void a(ColumnInfo other);
+    public abstract void copyColumnInfoFrom(ColumnInfo other);
 
     /** A shallow copy. */
-    public ColumnInfo b() {
+    @Override
+    public ColumnInfo clone() {
         try {
             return (ColumnInfo) super.clone();
         } catch (CloneNotSupportedException e) {

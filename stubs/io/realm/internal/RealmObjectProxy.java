@@ -10,18 +10,18 @@ import io.realm.RealmModel;
 public interface RealmObjectProxy extends RealmModel {
 
     @SuppressWarnings("rawtypes")
-    ProxyState f_();
+    ProxyState realmGet$proxyState();
 
     /**
      * An unmanaged copy made while copying out of the Realm, with the least depth it was met at.
      */
     class CacheData<E extends RealmModel> {
-        public int a;
-        public final E b;
+        public int minDepth;
+        public final E object;
 
         public CacheData(int minDepth, E object) {
-            this.a = minDepth;
-            this.b = object;
+            this.minDepth = minDepth;
+            this.object = object;
         }
     }
 }

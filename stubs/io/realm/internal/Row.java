@@ -16,40 +16,40 @@ public class Row {
         this.rowKey = rowKey;
     }
 
-    public Table b() {
+    public Table getTable() {
         return table;
     }
 
     /** The row's key (its index, to the proxies). */
-    public long c() {
+    public long getIndex() {
         return rowKey;
     }
 
-    public String k(long columnIndex) {
+    public String getString(long columnIndex) {
         return (String) table.get(rowKey, columnIndex);
     }
 
     /** The date in the cell, as a new Date so callers can't change the stored one. */
-    public Date j(long columnIndex) {
+    public Date getDate(long columnIndex) {
         Date date = (Date) table.get(rowKey, columnIndex);
         return date == null ? null : new Date(date.getTime());
     }
 
     /** Whether the cell is null. */
-    public boolean b(long columnIndex) {
+    public boolean isNull(long columnIndex) {
         return table.get(rowKey, columnIndex) == null;
     }
 
     /** Sets the cell to null. */
-    public void c(long columnIndex) {
-        table.a(columnIndex, rowKey, false);
+    public void setNull(long columnIndex) {
+        table.setNull(columnIndex, rowKey, false);
     }
 
-    public void a(long columnIndex, String value) {
-        table.a(columnIndex, rowKey, value, false);
+    public void setString(long columnIndex, String value) {
+        table.setString(columnIndex, rowKey, value, false);
     }
 
-    public void a(long columnIndex, Date value) {
-        table.a(columnIndex, rowKey, value, false);
+    public void setDate(long columnIndex, Date value) {
+        table.setDate(columnIndex, rowKey, value, false);
     }
 }

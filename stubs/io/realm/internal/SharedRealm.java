@@ -19,17 +19,17 @@ public final class SharedRealm {
         this.path = path;
     }
 
-    public String i() {
+    public String getPath() {
         return path;
     }
 
     /** Whether the table exists. */
-    public boolean a(String tableName) {
+    public boolean hasTable(String tableName) {
         return tables.containsKey(tableName);
     }
 
     /** The table of that name, made empty (no columns) if it doesn't exist yet. */
-    public Table b(String tableName) {
+    public Table getTable(String tableName) {
         Table table = tables.get(tableName);
         if (table == null) {
             table = new Table(this, tableName);

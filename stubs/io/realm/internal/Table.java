@@ -36,13 +36,13 @@ public class Table {
         this.name = name;
     }
 
-    public String h() {
+    public String getName() {
         return name;
     }
 
     /** Adds a column and returns its index. */
-    public long a(RealmFieldType type, String columnName, boolean isNullable) {
-        if (a(columnName) != NOT_FOUND) {
+    public long addColumn(RealmFieldType type, String columnName, boolean isNullable) {
+        if (getColumnIndex(columnName) != NOT_FOUND) {
             throw new IllegalArgumentException("Column '" + columnName + "' already exists in " + name);
         }
         columnNames.add(columnName);
@@ -56,39 +56,39 @@ public class Table {
     }
 
     /** The column's index, or -1 if there is no such column. */
-    public long a(String columnName) {
+    public long getColumnIndex(String columnName) {
         return columnNames.indexOf(columnName);
     }
 
     /** The number of columns. */
-    public long b() {
+    public long getColumnCount() {
         return columnNames.size();
     }
 
-    public String b(long columnIndex) {
+    public String getColumnName(long columnIndex) {
         return columnNames.get((int) columnIndex);
     }
 
-    public RealmFieldType c(long columnIndex) {
+    public RealmFieldType getColumnType(long columnIndex) {
         return columnTypes.get((int) columnIndex);
     }
 
     /** Whether the column accepts null. */
-    public boolean a(long columnIndex) {
+    public boolean isColumnNullable(long columnIndex) {
         return nullable.get((int) columnIndex);
     }
 
     /** Adds a search index to the column (only a flag here). */
-    public void i(long columnIndex) {
+    public void addSearchIndex(long columnIndex) {
         indexed.set((int) columnIndex, true);
     }
 
-    public boolean j(long columnIndex) {
+    public boolean hasSearchIndex(long columnIndex) {
         return indexed.get((int) columnIndex);
     }
 
-    public void b(String columnName) {
-        long columnIndex = a(columnName);
+    public void setPrimaryKey(String columnName) {
+        long columnIndex = getColumnIndex(columnName);
         if (columnIndex == NOT_FOUND) {
             throw new IllegalArgumentException("No column '" + columnName + "' in " + name);
         }
@@ -96,36 +96,36 @@ public class Table {
     }
 
     /** The primary key's column index, or -2 if the table has none. */
-    public long c() {
+    public long getPrimaryKey() {
         return primaryKey;
     }
 
     /** The row with that key; fails if it was deleted. */
-    public Row f(long rowKey) {
+    public Row getUncheckedRow(long rowKey) {
         cells(rowKey);
         return new Row(this, rowKey);
     }
 
     /** The key of the first row whose cell is null in the column, or -1. */
-    public long l(long columnIndex) {
+    public long findFirstNull(long columnIndex) {
         return findFirst(columnIndex, null);
     }
 
     /** The key of the first row whose cell equals the value, or -1. */
-    public long a(long columnIndex, String value) {
+    public long findFirstString(long columnIndex, String value) {
         return findFirst(columnIndex, value);
     }
 
     /** Sets a cell to null; the flag (a default value) makes no difference here. */
-    public void a(long columnIndex, long rowKey, boolean isDefault) {
+    public void setNull(long columnIndex, long rowKey, boolean isDefault) {
         set(columnIndex, rowKey, null, null);
     }
 
-    public void a(long columnIndex, long rowKey, String value, boolean isDefault) {
+    public void setString(long columnIndex, long rowKey, String value, boolean isDefault) {
         set(columnIndex, rowKey, value, RealmFieldType.STRING);
     }
 
-    public void a(long columnIndex, long rowKey, Date value, boolean isDefault) {
+    public void setDate(long columnIndex, long rowKey, Date value, boolean isDefault) {
         set(columnIndex, rowKey, value == null ? null : new Date(value.getTime()), RealmFieldType.DATE);
     }
 
@@ -176,11 +176,11 @@ public class Table {
     private void set(long columnIndex, long rowKey, Object value, RealmFieldType type) {
         sharedRealm.checkInTransaction();
         Object[] cells = cells(rowKey);
-        if (value == null && !a(columnIndex)) {
-            throw new IllegalArgumentException("Field '" + b(columnIndex) + "' is not nullable.");
+        if (value == null && !isColumnNullable(columnIndex)) {
+            throw new IllegalArgumentException("Field '" + getColumnName(columnIndex) + "' is not nullable.");
         }
-        if (value != null && c(columnIndex) != type) {
-            throw new IllegalArgumentException("Field '" + b(columnIndex) + "' is not of type " + type);
+        if (value != null && getColumnType(columnIndex) != type) {
+            throw new IllegalArgumentException("Field '" + getColumnName(columnIndex) + "' is not of type " + type);
         }
         cells[(int) columnIndex] = value;
         sharedRealm.changed();

@@ -11,7 +11,7 @@ public final class RealmLog {
     /**
      * Logs a warning, formatted as String.format does.
      */
-    public static void b(String message, Object... args) {
+    public static void warn(String message, Object... args) {
         System.err.println("W/Realm: " + String.format(Locale.US, message, args));
     }
 }

@@ -67,9 +67,9 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     public <E extends RealmModel> E newInstance(Class<E> clazz, BaseRealm realm, Row row,
                                                 ColumnInfo columnInfo, boolean acceptDefaultValue,
                                                 List<String> excludeFields) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.a(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz.equals(RandomizerList.class)) {
                 return clazz.cast(new RandomizerListRealmProxy());
             }
@@ -78,7 +78,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             throw notInSchema(clazz);
         } finally {
-            objectContext.f();
+            objectContext.clear();
         }
     }
 

@@ -43,18 +43,18 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
          */
         RandomizerItemColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(5);
-            this.referNoIndex = a(path, table, "RandomizerItem", "referNo");
+            this.referNoIndex = getValidColumnIndex(path, table, "RandomizerItem", "referNo");
             indicesMap.put("referNo", Long.valueOf(this.referNoIndex));
-            this.nameIndex = a(path, table, "RandomizerItem", "name");
+            this.nameIndex = getValidColumnIndex(path, table, "RandomizerItem", "name");
             indicesMap.put("name", Long.valueOf(this.nameIndex));
-            this.parentsReferNoIndex = a(path, table, "RandomizerItem", "parentsReferNo");
+            this.parentsReferNoIndex = getValidColumnIndex(path, table, "RandomizerItem", "parentsReferNo");
             indicesMap.put("parentsReferNo", Long.valueOf(this.parentsReferNoIndex));
-            this.createdAtIndex = a(path, table, "RandomizerItem", "createdAt");
+            this.createdAtIndex = getValidColumnIndex(path, table, "RandomizerItem", "createdAt");
             indicesMap.put("createdAt", Long.valueOf(this.createdAtIndex));
-            this.updatedAtIndex = a(path, table, "RandomizerItem", "updatedAt");
+            this.updatedAtIndex = getValidColumnIndex(path, table, "RandomizerItem", "updatedAt");
             indicesMap.put("updatedAt", Long.valueOf(this.updatedAtIndex));
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -62,7 +62,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
          * ColumnInfo subtype fails on the cast.
          */
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             final RandomizerItemColumnInfo src = (RandomizerItemColumnInfo) other;
             this.referNoIndex = src.referNoIndex;
             this.nameIndex = src.nameIndex;
@@ -70,23 +70,18 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
             this.createdAtIndex = src.createdAtIndex;
             this.updatedAtIndex = src.updatedAtIndex;
 
-            a(src.c());
+            setIndicesMap(src.getIndicesMap());
         }
 
         /**
          * Clone narrowed to this class, so callers need no cast of their own.
          */
         public final RandomizerItemColumnInfo copy() {
-            return (RandomizerItemColumnInfo) super.b();
+            return (RandomizerItemColumnInfo) super.clone();
         }
 
         @Override
-        public ColumnInfo b() {
-            return copy();
-        }
-
-        @Override
-        public Object clone() {
+        public ColumnInfo clone() {
             return copy();
         }
     }
@@ -115,7 +110,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         if (proxyState == null) {
             injectObjectContext();
         }
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -123,13 +118,13 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * creating a proxy, so a proxy built with no context set up has nothing to bind to.
      */
     private void injectObjectContext() {
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
-        columnInfo = (RandomizerItemColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (RandomizerItemColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<com.belreren.apps.randomnumber2.data.models.RandomizerItem>(com.belreren.apps.randomnumber2.data.models.RandomizerItem.class, this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -142,8 +137,8 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         }
         // Checked on the owning realm before any row read, so stale or wrong-thread access fails
         // here instead of reading the row.
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.referNoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.referNoIndex);
     }
 
     /**
@@ -156,8 +151,8 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
             injectObjectContext();
         }
         // The primary key can't be changed once the object was created.
-        if (!proxyState.f()) {
-            proxyState.a().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'referNo' cannot be changed after object was created.");
         }
     }
@@ -168,8 +163,8 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         if (proxyState == null) {
             injectObjectContext();
         }
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
@@ -182,21 +177,21 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         if (proxyState == null) {
             injectObjectContext();
         }
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.nameIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.nameIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.b().a(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -207,8 +202,8 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         if (proxyState == null) {
             injectObjectContext();
         }
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.parentsReferNoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.parentsReferNoIndex);
     }
 
     @Override
@@ -216,21 +211,21 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         if (proxyState == null) {
             injectObjectContext();
         }
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.parentsReferNoIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.parentsReferNoIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.parentsReferNoIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.parentsReferNoIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.parentsReferNoIndex);
+                proxyState.getRow$realm().setNull(columnInfo.parentsReferNoIndex);
             } else {
-                proxyState.b().a(columnInfo.parentsReferNoIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.parentsReferNoIndex, value);
             }
         }
     }
@@ -245,11 +240,11 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         if (proxyState == null) {
             injectObjectContext();
         }
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.createdAtIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.createdAtIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.b().j(columnInfo.createdAtIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createdAtIndex);
     }
 
     @Override
@@ -257,21 +252,21 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         if (proxyState == null) {
             injectObjectContext();
         }
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.createdAtIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.createdAtIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.createdAtIndex, row.c(), value, true);
+                    row.getTable().setDate(columnInfo.createdAtIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.createdAtIndex);
+                proxyState.getRow$realm().setNull(columnInfo.createdAtIndex);
             } else {
-                proxyState.b().a(columnInfo.createdAtIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.createdAtIndex, value);
             }
         }
     }
@@ -282,11 +277,11 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         if (proxyState == null) {
             injectObjectContext();
         }
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.updatedAtIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.updatedAtIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.b().j(columnInfo.updatedAtIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.updatedAtIndex);
     }
 
     @Override
@@ -294,21 +289,21 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         if (proxyState == null) {
             injectObjectContext();
         }
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.updatedAtIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.updatedAtIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.updatedAtIndex, row.c(), value, true);
+                    row.getTable().setDate(columnInfo.updatedAtIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.updatedAtIndex);
+                proxyState.getRow$realm().setNull(columnInfo.updatedAtIndex);
             } else {
-                proxyState.b().a(columnInfo.updatedAtIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.updatedAtIndex, value);
             }
         }
     }
@@ -319,16 +314,16 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * indexed; all fields accept null.
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("RandomizerItem")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("RandomizerItem");
-            realmObjectSchema.a(new Property("referNo", RealmFieldType.STRING, true, true, false));
-            realmObjectSchema.a(new Property("name", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("parentsReferNo", RealmFieldType.STRING, false, true, false));
-            realmObjectSchema.a(new Property("createdAt", RealmFieldType.DATE, false, false, false));
-            realmObjectSchema.a(new Property("updatedAt", RealmFieldType.DATE, false, false, false));
+        if (!realmSchema.contains("RandomizerItem")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("RandomizerItem");
+            realmObjectSchema.add(new Property("referNo", RealmFieldType.STRING, true, true, false));
+            realmObjectSchema.add(new Property("name", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("parentsReferNo", RealmFieldType.STRING, false, true, false));
+            realmObjectSchema.add(new Property("createdAt", RealmFieldType.DATE, false, false, false));
+            realmObjectSchema.add(new Property("updatedAt", RealmFieldType.DATE, false, false, false));
             return realmObjectSchema;
         }
-        return realmSchema.a("RandomizerItem");
+        return realmSchema.get("RandomizerItem");
     }
 
     /**
@@ -337,19 +332,19 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * unchecked.
      */
     public static Table initTable(SharedRealm sharedRealm) {
-        if (!sharedRealm.a("class_RandomizerItem")) {
-            Table table = sharedRealm.b("class_RandomizerItem");
-            table.a(RealmFieldType.STRING, "referNo", true);
-            table.a(RealmFieldType.STRING, "name", true);
-            table.a(RealmFieldType.STRING, "parentsReferNo", true);
-            table.a(RealmFieldType.DATE, "createdAt", true);
-            table.a(RealmFieldType.DATE, "updatedAt", true);
-            table.i(table.a("referNo"));
-            table.i(table.a("parentsReferNo"));
-            table.b("referNo");
+        if (!sharedRealm.hasTable("class_RandomizerItem")) {
+            Table table = sharedRealm.getTable("class_RandomizerItem");
+            table.addColumn(RealmFieldType.STRING, "referNo", true);
+            table.addColumn(RealmFieldType.STRING, "name", true);
+            table.addColumn(RealmFieldType.STRING, "parentsReferNo", true);
+            table.addColumn(RealmFieldType.DATE, "createdAt", true);
+            table.addColumn(RealmFieldType.DATE, "updatedAt", true);
+            table.addSearchIndex(table.getColumnIndex("referNo"));
+            table.addSearchIndex(table.getColumnIndex("parentsReferNo"));
+            table.setPrimaryKey("referNo");
             return table;
         }
-        return sharedRealm.b("class_RandomizerItem");
+        return sharedRealm.getTable("class_RandomizerItem");
     }
 
     /**
@@ -358,86 +353,86 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * fails; more than five is only logged when extra columns are allowed.
      */
     public static RandomizerItemColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (sharedRealm.a("class_RandomizerItem")) {
-            Table table = sharedRealm.b("class_RandomizerItem");
-            final long columnCount = table.b();
+        if (sharedRealm.hasTable("class_RandomizerItem")) {
+            Table table = sharedRealm.getTable("class_RandomizerItem");
+            final long columnCount = table.getColumnCount();
             if (columnCount != 5) {
                 if (columnCount < 5) {
-                    throw new RealmMigrationNeededException(sharedRealm.i(), "Field count is less than expected - expected 5 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 5 but was " + columnCount);
                 }
                 if (allowExtraColumns) {
-                    RealmLog.b("Field count is more than expected - expected 5 but was %1$d", columnCount);
+                    RealmLog.warn("Field count is more than expected - expected 5 but was %1$d", columnCount);
                 } else {
-                    throw new RealmMigrationNeededException(sharedRealm.i(), "Field count is more than expected - expected 5 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 5 but was " + columnCount);
                 }
             }
             // Names are mapped to types so each field is checked by name, not by column position.
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             for (long i = 0; i < columnCount; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
             // Indices are resolved before the per-field checks because the nullability checks
             // below use them.
-            final RandomizerItemColumnInfo columnInfo = new RandomizerItemColumnInfo(sharedRealm.i(), table);
+            final RandomizerItemColumnInfo columnInfo = new RandomizerItemColumnInfo(sharedRealm.getPath(), table);
 
             if (!columnTypes.containsKey("referNo")) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Missing field 'referNo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'referNo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("referNo") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Invalid type 'String' for field 'referNo' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'referNo' in existing Realm file.");
             }
-            if (!table.a(columnInfo.referNoIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "@PrimaryKey field 'referNo' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+            if (!table.isColumnNullable(columnInfo.referNoIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'referNo' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
             }
             // The table's primary key column must be the referNo column itself, not just a column
             // that exists.
-            if (table.c() != table.a("referNo")) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Primary key not defined for field 'referNo' in existing Realm file. Add @PrimaryKey.");
+            if (table.getPrimaryKey() != table.getColumnIndex("referNo")) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'referNo' in existing Realm file. Add @PrimaryKey.");
             }
-            if (!table.j(table.a("referNo")))
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Index not defined for field 'referNo' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+            if (!table.hasSearchIndex(table.getColumnIndex("referNo")))
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'referNo' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
             if (!columnTypes.containsKey("name")) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("name") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Invalid type 'String' for field 'name' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
             }
-            if (!table.a(columnInfo.nameIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.nameIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("parentsReferNo")) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Missing field 'parentsReferNo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'parentsReferNo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("parentsReferNo") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Invalid type 'String' for field 'parentsReferNo' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'parentsReferNo' in existing Realm file.");
             }
-            if (!table.a(columnInfo.parentsReferNoIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Field 'parentsReferNo' is required. Either set @Required to field 'parentsReferNo' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.parentsReferNoIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'parentsReferNo' is required. Either set @Required to field 'parentsReferNo' or migrate using RealmObjectSchema.setNullable().");
             }
-            if (!table.j(table.a("parentsReferNo")))
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Index not defined for field 'parentsReferNo' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+            if (!table.hasSearchIndex(table.getColumnIndex("parentsReferNo")))
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'parentsReferNo' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
             if (!columnTypes.containsKey("createdAt")) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Missing field 'createdAt' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'createdAt' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("createdAt") != RealmFieldType.DATE) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Invalid type 'Date' for field 'createdAt' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Date' for field 'createdAt' in existing Realm file.");
             }
-            if (!table.a(columnInfo.createdAtIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Field 'createdAt' is required. Either set @Required to field 'createdAt' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.createdAtIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'createdAt' is required. Either set @Required to field 'createdAt' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("updatedAt")) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Missing field 'updatedAt' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'updatedAt' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("updatedAt") != RealmFieldType.DATE) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Invalid type 'Date' for field 'updatedAt' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Date' for field 'updatedAt' in existing Realm file.");
             }
-            if (!table.a(columnInfo.updatedAtIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.i(), "Field 'updatedAt' is required. Either set @Required to field 'updatedAt' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.updatedAtIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'updatedAt' is required. Either set @Required to field 'updatedAt' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         } else {
-            throw new RealmMigrationNeededException(sharedRealm.i(), "The 'RandomizerItem' class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'RandomizerItem' class is missing from the schema for this Realm.");
         }
     }
 
@@ -451,13 +446,13 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      * realm file comes back unchanged.
      */
     public static com.belreren.apps.randomnumber2.data.models.RandomizerItem copyOrUpdate(Realm realm, com.belreren.apps.randomnumber2.data.models.RandomizerItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).f_().a() != null && ((RealmObjectProxy)object).f_().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).f_().a() != null && ((RealmObjectProxy)object).f_().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies, so an object met twice in one copy yields
         // the same managed instance.
         Object realmModel = cache.get(object);
@@ -468,25 +463,25 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
             boolean canUpdate = update;
             if (canUpdate) {
                 Table table = realm.getTable(com.belreren.apps.randomnumber2.data.models.RandomizerItem.class);
-                long pkColumnIndex = table.c();
+                long pkColumnIndex = table.getPrimaryKey();
                 String value = ((RandomizerItemRealmProxyInterface) object).realmGet$referNo();
                 long rowIndex;
                 // Null is a valid primary key, so it needs its own lookup for a null key.
                 if (value == null) {
-                    rowIndex = table.l(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.a(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // -1 means no row with this primary key exists
                 if (rowIndex != -1L) {
                     try {
                         // The context is set only for as long as the proxy constructor runs and is
                         // always cleared in finally; the proxy reads it while it is being built.
-                        objectContext.a(realm, table.f(rowIndex), realm.f.a(com.belreren.apps.randomnumber2.data.models.RandomizerItem.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(com.belreren.apps.randomnumber2.data.models.RandomizerItem.class), false, Collections.<String> emptyList());
                         realmObject = new RandomizerItemRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     // No matching row exists, so fall back to creating one even in update mode.
@@ -546,11 +541,11 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
         CacheData<com.belreren.apps.randomnumber2.data.models.RandomizerItem> cachedObject = (CacheData) cache.get(realmObject);
         com.belreren.apps.randomnumber2.data.models.RandomizerItem unmanagedObject;
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return cachedObject.object;
             } else {
-                unmanagedObject = cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = cachedObject.object;
+                cachedObject.minDepth = currentDepth;
                 // continue with existing object.
             }
         } else {
@@ -566,7 +561,7 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
     }
 
     @Override
-    public ProxyState f_() {
+    public ProxyState realmGet$proxyState() {
         return proxyState;
     }
 
@@ -576,9 +571,9 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -598,15 +593,15 @@ public class RandomizerItemRealmProxy extends com.belreren.apps.randomnumber2.da
 
         RandomizerItemRealmProxy aRandomizerItem = (RandomizerItemRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aRandomizerItem.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRandomizerItem.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aRandomizerItem.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRandomizerItem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aRandomizerItem.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aRandomizerItem.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

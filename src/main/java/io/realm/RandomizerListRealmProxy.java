@@ -34,20 +34,20 @@ public class RandomizerListRealmProxy extends RandomizerList
 
     RandomizerListColumnInfo(String path, Table table) {
       final Map<String, Long> indicesMap = new HashMap<String, Long>(4);
-      this.referNoIndex = a(path, table, "RandomizerList", "referNo");
+      this.referNoIndex = getValidColumnIndex(path, table, "RandomizerList", "referNo");
       indicesMap.put("referNo", this.referNoIndex);
-      this.nameIndex = a(path, table, "RandomizerList", "name");
+      this.nameIndex = getValidColumnIndex(path, table, "RandomizerList", "name");
       indicesMap.put("name", this.nameIndex);
-      this.createdAtIndex = a(path, table, "RandomizerList", "createdAt");
+      this.createdAtIndex = getValidColumnIndex(path, table, "RandomizerList", "createdAt");
       indicesMap.put("createdAt", this.createdAtIndex);
-      this.updatedAtIndex = a(path, table, "RandomizerList", "updatedAt");
+      this.updatedAtIndex = getValidColumnIndex(path, table, "RandomizerList", "updatedAt");
       indicesMap.put("updatedAt", this.updatedAtIndex);
 
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
     public final RandomizerListColumnInfo copy() {
-      return (RandomizerListColumnInfo) super.b();
+      return (RandomizerListColumnInfo) super.clone();
     }
 
     /**
@@ -55,23 +55,18 @@ public class RandomizerListRealmProxy extends RandomizerList
      * fails the cast.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
       final RandomizerListColumnInfo src = (RandomizerListColumnInfo) other;
       this.referNoIndex = src.referNoIndex;
       this.nameIndex = src.nameIndex;
       this.createdAtIndex = src.createdAtIndex;
       this.updatedAtIndex = src.updatedAtIndex;
 
-      a(src.c());
+      setIndicesMap(src.getIndicesMap());
     }
 
     @Override
-    public ColumnInfo b() {
-      return copy();
-    }
-
-    @Override
-    public Object clone() {
+    public ColumnInfo clone() {
       return copy();
     }
 
@@ -89,28 +84,28 @@ public class RandomizerListRealmProxy extends RandomizerList
   }
 
   /**
-   * The context is read only while the proxy is being built; proxyState.g() runs right after, once
-   * the context is in place.
+   * The context is read only while the proxy is being built; setConstructionFinished runs right
+   * after, once the context is in place.
    */
   RandomizerListRealmProxy() {
     if (proxyState == null) {
       injectObjectContext();
     }
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   @SuppressWarnings("cast")
   private void injectObjectContext() {
     // Column info and row come from the thread-local context that copyOrUpdate fills before
     // calling the constructor. A proxy built with that context empty gets no row.
-    final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
-    this.columnInfo = (RandomizerListColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (RandomizerListColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<RandomizerList>(RandomizerList.class, this);
 
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
@@ -119,8 +114,8 @@ public class RandomizerListRealmProxy extends RandomizerList
     if (proxyState == null) {
       injectObjectContext();
     }
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.referNoIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.referNoIndex);
   }
 
   @Override
@@ -128,14 +123,14 @@ public class RandomizerListRealmProxy extends RandomizerList
     if (proxyState == null) {
       injectObjectContext();
     }
-    // During creation (f() true) the key is left as is. Changing it on a live object throws after
-    // the Realm check, even when the value is equal.
-    if (proxyState.f()) {
+    // During creation the key is left as is. Changing it on a live object throws after the Realm
+    // check, even when the value is equal.
+    if (proxyState.isUnderConstruction()) {
       // Primary key
       return;
     }
 
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'referNo' cannot be changed after object was created.");
   }
 
@@ -145,8 +140,8 @@ public class RandomizerListRealmProxy extends RandomizerList
     if (proxyState == null) {
       injectObjectContext();
     }
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.nameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
   }
 
   @Override
@@ -154,24 +149,24 @@ public class RandomizerListRealmProxy extends RandomizerList
     if (proxyState == null) {
       injectObjectContext();
     }
-    // The first branch is the creation path: the row is written directly, and only when c() is
-    // true. Any other state goes through the Realm check before writing. Null clears the cell, so
+    // The first branch is the creation path: the row is written directly, and only when default
+    // values are accepted. Any other state goes through the Realm check before writing. Null clears the cell, so
     // name is nullable.
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.nameIndex, row.c(),  true);
+          row.getTable().setNull(columnInfo.nameIndex, row.getIndex(),  true);
         } else {
-          row.b().a(columnInfo.nameIndex, row.c(), value,  true);
+          row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value,  true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.nameIndex);
+        proxyState.getRow$realm().setNull(columnInfo.nameIndex);
       } else {
-        proxyState.b().a(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
       }
     }
   }
@@ -182,13 +177,13 @@ public class RandomizerListRealmProxy extends RandomizerList
     if (proxyState == null) {
       injectObjectContext();
     }
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // A null cell must be tested first, because reading a date from a null cell does not return
     // null.
-    if (proxyState.b().b(columnInfo.createdAtIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.createdAtIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.b().j(columnInfo.createdAtIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createdAtIndex);
   }
 
   @Override
@@ -196,21 +191,21 @@ public class RandomizerListRealmProxy extends RandomizerList
     if (proxyState == null) {
       injectObjectContext();
     }
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.createdAtIndex, row.c(),  true);
+          row.getTable().setNull(columnInfo.createdAtIndex, row.getIndex(),  true);
         } else {
-          row.b().a(columnInfo.createdAtIndex, row.c(), value,  true);
+          row.getTable().setDate(columnInfo.createdAtIndex, row.getIndex(), value,  true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.createdAtIndex);
+        proxyState.getRow$realm().setNull(columnInfo.createdAtIndex);
       } else {
-        proxyState.b().a(columnInfo.createdAtIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.createdAtIndex, value);
       }
     }
   }
@@ -221,11 +216,11 @@ public class RandomizerListRealmProxy extends RandomizerList
     if (proxyState == null) {
       injectObjectContext();
     }
-    proxyState.a().e();
-    if (proxyState.b().b(columnInfo.updatedAtIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.updatedAtIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.b().j(columnInfo.updatedAtIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.updatedAtIndex);
   }
 
   @Override
@@ -233,21 +228,21 @@ public class RandomizerListRealmProxy extends RandomizerList
     if (proxyState == null) {
       injectObjectContext();
     }
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.updatedAtIndex, row.c(),  true);
+          row.getTable().setNull(columnInfo.updatedAtIndex, row.getIndex(),  true);
         } else {
-          row.b().a(columnInfo.updatedAtIndex, row.c(), value,  true);
+          row.getTable().setDate(columnInfo.updatedAtIndex, row.getIndex(), value,  true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.updatedAtIndex);
+        proxyState.getRow$realm().setNull(columnInfo.updatedAtIndex);
       } else {
-        proxyState.b().a(columnInfo.updatedAtIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.updatedAtIndex, value);
       }
     }
   }
@@ -255,14 +250,14 @@ public class RandomizerListRealmProxy extends RandomizerList
   public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     // Returns the existing class if the schema has one, so repeated calls never add its properties
     // twice. Only referNo is marked as primary key and indexed.
-    if (realmSchema.c("RandomizerList")) {
-      return realmSchema.a("RandomizerList");
+    if (realmSchema.contains("RandomizerList")) {
+      return realmSchema.get("RandomizerList");
     }
-    final RealmObjectSchema realmObjectSchema = realmSchema.b("RandomizerList");
-    realmObjectSchema.a(new Property("referNo", RealmFieldType.STRING, true, true, false));
-    realmObjectSchema.a(new Property("name", RealmFieldType.STRING, false, false, false));
-    realmObjectSchema.a(new Property("createdAt", RealmFieldType.DATE, false, false, false));
-    realmObjectSchema.a(new Property("updatedAt", RealmFieldType.DATE, false, false, false));
+    final RealmObjectSchema realmObjectSchema = realmSchema.create("RandomizerList");
+    realmObjectSchema.add(new Property("referNo", RealmFieldType.STRING, true, true, false));
+    realmObjectSchema.add(new Property("name", RealmFieldType.STRING, false, false, false));
+    realmObjectSchema.add(new Property("createdAt", RealmFieldType.DATE, false, false, false));
+    realmObjectSchema.add(new Property("updatedAt", RealmFieldType.DATE, false, false, false));
     return realmObjectSchema;
   }
 
@@ -270,89 +265,89 @@ public class RandomizerListRealmProxy extends RandomizerList
   public static Table initTable(SharedRealm sharedRealm) {
     // A new table gets four nullable columns, with referNo indexed and set as primary key. An
     // existing table is returned without checks; validateTable does the checks.
-    if (!sharedRealm.a("class_RandomizerList")) {
-      Table table = sharedRealm.b("class_RandomizerList");
-      table.a(RealmFieldType.STRING, "referNo", true);
-      table.a(RealmFieldType.STRING, "name", true);
-      table.a(RealmFieldType.DATE, "createdAt", true);
-      table.a(RealmFieldType.DATE, "updatedAt", true);
-      table.i(table.a("referNo"));
-      table.b("referNo");
+    if (!sharedRealm.hasTable("class_RandomizerList")) {
+      Table table = sharedRealm.getTable("class_RandomizerList");
+      table.addColumn(RealmFieldType.STRING, "referNo", true);
+      table.addColumn(RealmFieldType.STRING, "name", true);
+      table.addColumn(RealmFieldType.DATE, "createdAt", true);
+      table.addColumn(RealmFieldType.DATE, "updatedAt", true);
+      table.addSearchIndex(table.getColumnIndex("referNo"));
+      table.setPrimaryKey("referNo");
       return table;
     }
-    return sharedRealm.b("class_RandomizerList");
+    return sharedRealm.getTable("class_RandomizerList");
   }
 
   public static RandomizerListColumnInfo validateTable(SharedRealm sharedRealm,
       boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_RandomizerList")) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "The 'RandomizerList' class is missing from the schema for this Realm.");
+    if (!sharedRealm.hasTable("class_RandomizerList")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'RandomizerList' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_RandomizerList");
-    final long columnCount = table.b();
+    Table table = sharedRealm.getTable("class_RandomizerList");
+    final long columnCount = table.getColumnCount();
     // Fewer than 4 columns always fails. More than 4 only logs when allowExtraColumns is true and
     // fails otherwise.
     if (columnCount != 4) {
       if (columnCount < 4) {
-        throw new RealmMigrationNeededException(sharedRealm.i(), "Field count is less than expected - expected 4 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 4 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.b("Field count is more than expected - expected 4 but was %1$d", columnCount);
+        RealmLog.warn("Field count is more than expected - expected 4 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.i(), "Field count is more than expected - expected 4 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 4 but was " + columnCount);
       }
     }
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
     // Column indexes are resolved by name, so the stored column order does not matter. Each field
     // must exist, have its type and be nullable.
-    final RandomizerListColumnInfo columnInfo = new RandomizerListColumnInfo(sharedRealm.i(), table);
+    final RandomizerListColumnInfo columnInfo = new RandomizerListColumnInfo(sharedRealm.getPath(), table);
 
     if (!columnTypes.containsKey("referNo")) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "Missing field 'referNo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'referNo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("referNo") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "Invalid type 'String' for field 'referNo' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'referNo' in existing Realm file.");
     }
-    if (!table.a(columnInfo.referNoIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "@PrimaryKey field 'referNo' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+    if (!table.isColumnNullable(columnInfo.referNoIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'referNo' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
     }
     // referNo must be the table's primary key column and must carry a search index.
-    if (table.c() != table.a("referNo")) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "Primary key not defined for field 'referNo' in existing Realm file. Add @PrimaryKey.");
+    if (table.getPrimaryKey() != table.getColumnIndex("referNo")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'referNo' in existing Realm file. Add @PrimaryKey.");
     }
-    if (!table.j(table.a("referNo"))) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "Index not defined for field 'referNo' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+    if (!table.hasSearchIndex(table.getColumnIndex("referNo"))) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'referNo' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
     }
     if (!columnTypes.containsKey("name")) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("name") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "Invalid type 'String' for field 'name' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
     }
-    if (!table.a(columnInfo.nameIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.nameIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("createdAt")) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "Missing field 'createdAt' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'createdAt' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("createdAt") != RealmFieldType.DATE) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "Invalid type 'Date' for field 'createdAt' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Date' for field 'createdAt' in existing Realm file.");
     }
-    if (!table.a(columnInfo.createdAtIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "Field 'createdAt' is required. Either set @Required to field 'createdAt' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.createdAtIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'createdAt' is required. Either set @Required to field 'createdAt' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("updatedAt")) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "Missing field 'updatedAt' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'updatedAt' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("updatedAt") != RealmFieldType.DATE) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "Invalid type 'Date' for field 'updatedAt' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Date' for field 'updatedAt' in existing Realm file.");
     }
-    if (!table.a(columnInfo.updatedAtIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.i(), "Field 'updatedAt' is required. Either set @Required to field 'updatedAt' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.updatedAtIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'updatedAt' is required. Either set @Required to field 'updatedAt' or migrate using RealmObjectSchema.setNullable().");
     }
     return columnInfo;
   }
@@ -369,17 +364,17 @@ public class RandomizerListRealmProxy extends RandomizerList
   public static RandomizerList copyOrUpdate(Realm realm, RandomizerList object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.f_().a() != null) {
-        if (proxy.f_().a().c != realm.c) {
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        if (proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
-        if (proxy.f_().a().f().equals(realm.f())) {
+        if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (RandomizerList) cachedRealmObject;
@@ -392,13 +387,13 @@ public class RandomizerListRealmProxy extends RandomizerList
     // row.
     if (canUpdate) {
       Table table = realm.getTable(RandomizerList.class);
-      long pkColumnIndex = table.c();
+      long pkColumnIndex = table.getPrimaryKey();
       String value = ((RandomizerListRealmProxyInterface) object).getReferNo();
       long rowIndex;
       if (value == null) {
-        rowIndex = table.l(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.a(pkColumnIndex, value);
+        rowIndex = table.findFirstString(pkColumnIndex, value);
       }
       if (rowIndex == -1L) {
         canUpdate = false;
@@ -407,11 +402,11 @@ public class RandomizerListRealmProxy extends RandomizerList
         // finally block clears it even if construction throws. Otherwise a later proxy would pick
         // up this row.
         try {
-          objectContext.a(realm, table.f(rowIndex), realm.f.a(RandomizerList.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(RandomizerList.class), false, Collections.<String> emptyList());
           realmObject = new RandomizerListRealmProxy();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.f();
+          objectContext.clear();
         }
       }
     }
@@ -462,11 +457,11 @@ public class RandomizerListRealmProxy extends RandomizerList
     // returned unchanged.
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (RandomizerList) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (RandomizerList) cachedObject.object;
       } else {
-        standaloneObject = (RandomizerList) cachedObject.b;
-        cachedObject.a = currentDepth;
+        standaloneObject = (RandomizerList) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       standaloneObject = new RandomizerList();
@@ -480,7 +475,7 @@ public class RandomizerListRealmProxy extends RandomizerList
   }
 
   @Override
-  public ProxyState f_() {
+  public ProxyState realmGet$proxyState() {
     return proxyState;
   }
 
@@ -493,15 +488,15 @@ public class RandomizerListRealmProxy extends RandomizerList
 
     RandomizerListRealmProxy aRandomizerList = (RandomizerListRealmProxy)o;
 
-    String path = proxyState.a().f();
-    String otherPath = aRandomizerList.proxyState.a().f();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aRandomizerList.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().h();
-    String otherTableName = aRandomizerList.proxyState.b().b().h();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aRandomizerList.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aRandomizerList.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aRandomizerList.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -511,9 +506,9 @@ public class RandomizerListRealmProxy extends RandomizerList
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().f();
-    String tableName = proxyState.b().b().h();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
