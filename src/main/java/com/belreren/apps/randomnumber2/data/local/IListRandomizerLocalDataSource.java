@@ -20,9 +20,9 @@ public interface IListRandomizerLocalDataSource {
     void insert(RandomizerList randomizerList);
 
     /**
-     * referNo3 is the list's referNo, as given by RandomizerList.getReferNo3().
+     * referNo is the list's own referNo, as given by RandomizerList.getReferNo().
      */
-    boolean exists(String name, String referNo3);
+    boolean exists(String name, String referNo);
 
     void remove(RandomizerList randomizerList);
 

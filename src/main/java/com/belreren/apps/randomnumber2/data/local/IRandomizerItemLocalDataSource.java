@@ -23,7 +23,7 @@ public interface IRandomizerItemLocalDataSource {
      * The check takes both the parent reference and the item's own referNo, so an equal name under
      * another parent is judged on its own.
      */
-    boolean exists(String name, String parentsReferNo2, String referNo2);
+    boolean exists(String name, String parentsReferNo, String referNo);
 
     void remove(RandomizerItem randomizerItem);
 

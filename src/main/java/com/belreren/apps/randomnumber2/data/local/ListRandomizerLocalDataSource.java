@@ -44,11 +44,11 @@ public class ListRandomizerLocalDataSource implements IListRandomizerLocalDataSo
     }
 
     @Override
-    public boolean exists(String name, String referNo3) {
+    public boolean exists(String name, String referNo) {
         // The test is against null, so true means some stored list satisfied both field
         // conditions.
         return realm.where(RandomizerList.class)
-                .notEqualTo("referNo", referNo3)
+                .notEqualTo("referNo", referNo)
                 .equalTo("name", name)
                 .findFirst() != null;
     }
@@ -58,7 +58,7 @@ public class ListRandomizerLocalDataSource implements IListRandomizerLocalDataSo
         // The lookup uses only referNo, the primary key, so a passed object whose name differs
         // from the stored one still selects the stored row.
         final RandomizerList realmObject = realm.where(RandomizerList.class)
-                .equalTo("referNo", listRandomizer.getReferNo3())
+                .equalTo("referNo", listRandomizer.getReferNo())
                 .findFirst();
 
         // If no row has this referNo, nothing is changed and no error is raised.

@@ -45,13 +45,13 @@ public class RandomizerItemLocalDataSource implements IRandomizerItemLocalDataSo
     }
 
     @Override
-    public boolean exists(String name, String parentsReferNo2, String referNo2) {
+    public boolean exists(String name, String parentsReferNo, String referNo) {
         // The test is against null, so true means some stored item satisfied all three field
         // conditions.
         return realm.where(RandomizerItem.class)
-                .notEqualTo("referNo", referNo2)
+                .notEqualTo("referNo", referNo)
                 .equalTo("name", name)
-                .equalTo("parentsReferNo", parentsReferNo2)
+                .equalTo("parentsReferNo", parentsReferNo)
                 .findFirst() != null;
     }
 
@@ -60,7 +60,7 @@ public class RandomizerItemLocalDataSource implements IRandomizerItemLocalDataSo
         // The lookup uses only the referNo primary key; the parent and name on the passed object
         // play no part.
         final RandomizerItem realmObject = realm.where(RandomizerItem.class)
-                .equalTo("referNo", randomizerItem.getReferNo2())
+                .equalTo("referNo", randomizerItem.getReferNo())
                 .findFirst();
 
         // If no row has this referNo, nothing is changed and no error is raised.

@@ -122,25 +122,6 @@ public class RandomizerItem extends RealmObject implements Parcelable, Randomize
         return TextUtils.toDisplayText(getName());
     }
 
-    /**
-     * The suffixed accessors only delegate to the plain getters and setters.
-     */
-    public String getReferNo2() {
-        return getReferNo();
-    }
-
-    public void setName2(String name) {
-        setName(name);
-    }
-
-    public String getName2() {
-        return getName();
-    }
-
-    public String getParentsReferNo2() {
-        return getParentsReferNo();
-    }
-
     public String getReferNo() {
         return realmGet$referNo();
     }

@@ -108,21 +108,6 @@ public class  RandomizerList extends RealmObject implements Parcelable, Randomiz
         return TextUtils.toDisplayText(getName());
     }
 
-    /**
-     * The suffixed accessors only delegate to the plain getters and setters.
-     */
-    public String getReferNo3() {
-        return getReferNo();
-    }
-
-    public void setName3(String name) {
-        setName(name);
-    }
-
-    public String getName3() {
-        return getName();
-    }
-
     public String getReferNo() {
         return referNo;
     }

@@ -64,7 +64,7 @@ public class ItemsActivity extends RNActivity implements Items.View {
     private void showEditDialog(RandomizerItem randomizerItem, final int position) {
         final QuickTextDialog dialog = new QuickTextDialog();
         dialog.setMaxLength(200);
-        dialog.setText(randomizerItem.getName2());
+        dialog.setText(randomizerItem.getName());
         dialog.setOnValueChangeListener((which, input) -> saveItemName(randomizerItem, dialog, which, input));
         dialog.show(getSupportFragmentManager(), "edit_name_dialog");
     }
@@ -74,7 +74,7 @@ public class ItemsActivity extends RNActivity implements Items.View {
     }
 
     private void onNewItemNamed(final QuickTextDialog dialog, BaseQuickDialog which, Object input) {
-        presenter.addItem(dialog.getInputText(), list.getReferNo3());
+        presenter.addItem(dialog.getInputText(), list.getReferNo());
     }
 
     /**
@@ -109,7 +109,7 @@ public class ItemsActivity extends RNActivity implements Items.View {
         Intent intent = getIntent();
         if (intent != null && intent.getParcelableExtra("list") != null) {
             list = intent.getParcelableExtra("list");
-            setTitle(list.getName3());
+            setTitle(list.getName());
             adapter = new ListRandomizerAdapter<>();
             adapter.setOnItemClickListener((item, position) -> showEditDialog(item, position));
             adapter.setOnItemLongClickListener((item, position) -> showItemMenu(item, position));
@@ -121,7 +121,7 @@ public class ItemsActivity extends RNActivity implements Items.View {
             lvListItems.setAdapter(adapter);
             // Starts a subscription, so later inserts, renames and deletes come back through
             // showItems without a manual refresh.
-            presenter.searchItems(list.getReferNo3());
+            presenter.searchItems(list.getReferNo());
 
             // Copying needs a double tap on the result text; a single tap does nothing here.
             tvResult.setOnClickListener(new OnDoubleClickListener.SimpleDoubleClickListener() {
@@ -174,7 +174,7 @@ public class ItemsActivity extends RNActivity implements Items.View {
         // idx must be within the adapter's current item count; the presenter draws it from the
         // count read in onGenerate.
         RandomizerItem item = adapter.getItem(idx);
-        tvResult.setText(item.getName2());
+        tvResult.setText(item.getName());
         // A visible header marks that a result exists; copy and share test this before using
         // tvResult.
         llHeaderTool.setVisibility(View.VISIBLE);

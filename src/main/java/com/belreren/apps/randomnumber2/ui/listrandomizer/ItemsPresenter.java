@@ -46,10 +46,10 @@ public class ItemsPresenter extends RNPresenter<Items.View> {
         if (name != null && !TextUtils.isEmpty(name.trim()) && getView() != null) {
             // Passes the item's own refer number so renaming to its current name is not reported
             // as a duplicate.
-            if (dataSource.exists(name.trim(), item.getParentsReferNo2(), item.getReferNo2())) {
+            if (dataSource.exists(name.trim(), item.getParentsReferNo(), item.getReferNo())) {
                 getView().showMessage(R.string.msg_error_exist_name);
             } else {
-                item.setName2(name.trim());
+                item.setName(name.trim());
                 item.touch();
                 // Saves the edit through insert on the existing item; the observed list then
                 // re-emits.

@@ -56,7 +56,7 @@ public class ListRandomizerActivity extends RNActivity implements ListRandomizer
     private void showEditNameDialog(RandomizerList item) {
         QuickTextDialog dialog = new QuickTextDialog();
         dialog.setMaxLength(200);
-        dialog.setText(item.getName3());
+        dialog.setText(item.getName());
         // The callback's value is ignored; the new name is read from the dialog's input text.
         dialog.setOnValueChangeListener((source, value) -> renameList(item, dialog, source, value));
         dialog.show(getSupportFragmentManager(), "edit_name_dialog");

@@ -52,12 +52,12 @@ public class ListRandomizerPresenter extends RNPresenter<ListRandomizer.View> {
 
     public void updateList(RandomizerList item, String name) {
         if (name != null && !TextUtils.isEmpty(name.trim()) && getView() != null) {
-            // The list's own getReferNo3 is passed so keeping its current name does not count as a
+            // The list's own referNo is passed so keeping its current name does not count as a
             // duplicate.
-            if (dataSource.exists(name.trim(), item.getReferNo3()))
+            if (dataSource.exists(name.trim(), item.getReferNo()))
                 getView().showMessage(R.string.msg_error_exist_name);
             else {
-                item.setName3(name.trim());
+                item.setName(name.trim());
                 // touch marks the item as changed before it is written back through insert.
                 item.touch();
                 dataSource.insert(item);
