@@ -52,7 +52,7 @@ public class ItemsActivity extends RNActivity implements Items.View {
     LinearLayout llHeaderTool;
 
     /**
-     * Passes the list as the "list" parcelable extra; setupActionBar finishes the activity when
+     * Passes the list as the "list" parcelable extra; setupViews finishes the activity when
      * that extra is absent.
      */
     public static void start(Activity activity, RandomizerList id) {
@@ -105,7 +105,7 @@ public class ItemsActivity extends RNActivity implements Items.View {
      * Everything that needs the list (adapter, RecyclerView, the first search) is set up only when
      * the extra is present, so adapter stays null otherwise. onGenerate checks for that null.
      */
-    private void setupActionBar() {
+    private void setupViews() {
         Intent intent = getIntent();
         if (intent != null && intent.getParcelableExtra("list") != null) {
             list = intent.getParcelableExtra("list");
@@ -205,9 +205,9 @@ public class ItemsActivity extends RNActivity implements Items.View {
         getApp().getNetComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_items_detail);
-        // Views must be bound before setupActionBar, which uses lvListItems and tvResult.
+        // Views must be bound before setupViews, which uses lvListItems and tvResult.
         ButterKnife.bind(this);
-        setupActionBar();
+        setupViews();
     }
 
     @OnClick(R.id.btn_generate)

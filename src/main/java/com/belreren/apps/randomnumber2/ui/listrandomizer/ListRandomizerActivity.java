@@ -106,9 +106,9 @@ public class ListRandomizerActivity extends RNActivity implements ListRandomizer
     }
 
     /**
-     * Despite its name, this sets up the list and its click handlers, then starts loading.
+     * Sets up the list and its click handlers, then starts loading.
      */
-    private void setupActionBar() {
+    private void setupViews() {
         adapter = new ListRandomizerAdapter<>();
         adapter.setOnItemLongClickListener((item, index) -> showListMenu(item, index));
         adapter.setOnItemClickListener((item, index) -> openItems(item, index));
@@ -165,9 +165,9 @@ public class ListRandomizerActivity extends RNActivity implements ListRandomizer
         getApp().getNetComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_randomizer);
-        // Binding needs the layout inflated by setContentView; setupActionBar then relies on
+        // Binding needs the layout inflated by setContentView; setupViews then relies on
         // listView being bound.
         ButterKnife.bind(this);
-        setupActionBar();
+        setupViews();
     }
 }

@@ -53,7 +53,7 @@ public class LotteryQuickPickActvivity extends RNActivity
         activity.startActivity(starter);
     }
 
-    private void setupActionBar() {
+    private void setupViews() {
         AutofitHelper.create(mTvLotteryNumbers);
         ticketAdapter = ArrayAdapter.createFromResource(this, R.array.tickets, R.layout.simple_spinner_item);
         ticketAdapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
@@ -130,7 +130,7 @@ public class LotteryQuickPickActvivity extends RNActivity
         setContentView(R.layout.activiy_lottery_quick_pick);
         ButterKnife.bind(this);
 
-        setupActionBar();
+        setupViews();
     }
 
     @OnClick(R.id.btn_generate)

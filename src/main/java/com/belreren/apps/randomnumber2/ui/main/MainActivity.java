@@ -67,7 +67,7 @@ public class MainActivity extends RNActivity implements Main.View, OnItemClickLi
 
         switch (id) {
             case R.id.action_feedback:
-                setupActionBar();
+                sendFeedback();
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -78,7 +78,7 @@ public class MainActivity extends RNActivity implements Main.View, OnItemClickLi
      * Builds a feedback email whose subject is the feedback_subject format string filled with the
      * app version, then lets the user pick a mail app.
      */
-    private void setupActionBar() {
+    private void sendFeedback() {
         String formattedMess = new Formatter().format(getString(R.string.feedback_subject), getString(R.string.app_version)).toString();
         // ACTION_SENDTO with a bare "mailto:" URI limits the chooser to email apps. A plain send
         // intent would also offer messaging and other share targets.

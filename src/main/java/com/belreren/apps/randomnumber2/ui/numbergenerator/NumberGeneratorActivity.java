@@ -64,7 +64,7 @@ public class NumberGeneratorActivity extends RNActivity implements NumberGenerat
 
         // This sets up the number view, the stored inputs and the recent list. It must run after
         // binding, because it uses every bound view.
-        setupActionBar();
+        setupViews();
     }
 
     @Override public RNPresenter getPresenter() {
@@ -72,7 +72,7 @@ public class NumberGeneratorActivity extends RNActivity implements NumberGenerat
     }
 
     /**
-     * recentAdapter is created in setupActionBar, so this must not be reached before onCreate
+     * recentAdapter is created in setupViews, so this must not be reached before onCreate
      * finishes.
      */
     @Override public void showNumber(int number) {
@@ -147,7 +147,7 @@ public class NumberGeneratorActivity extends RNActivity implements NumberGenerat
      * Restores the last min, max and repeat setting. The defaults are 0 to 100 with repeats
      * allowed.
      */
-    private void setupActionBar() {
+    private void setupViews() {
         // Lets the result text shrink to fit, so long numbers stay on one line.
         AutofitHelper.create((TextView) tvNumber);
         minValue = Hawk.get(KEY_FROM, "0");

@@ -65,7 +65,7 @@ public class PasswordsActivity extends RNActivity implements Passwords.View {
         Toast.makeText(this, getString(str), Toast.LENGTH_LONG).show();
     }
 
-    private void setupActionBar() {
+    private void setupViews() {
         AutofitHelper.create(tvPassResult);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.pass_length, R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
@@ -125,16 +125,16 @@ public class PasswordsActivity extends RNActivity implements Passwords.View {
         getApp().getNetComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_passwords_generator);
-        // Must follow setContentView, since the bound views come from that layout; setupActionBar
+        // Must follow setContentView, since the bound views come from that layout; setupViews
         // needs them bound.
         ButterKnife.bind(this);
-        setupActionBar();
+        setupViews();
     }
 
     @Override
     public void onStop() {
         // Saved in onStop so the options last across launches; this stores the position that
-        // setupActionBar reads back.
+        // setupViews reads back.
         Hawk.put("pass_length", spLength.getSelectedItemPosition());
         Hawk.put("pass_contains_char_uppercase", ckCharUppercase.isChecked());
         Hawk.put("pass_contains_char_lowercase", ckCharLowercase.isChecked());
