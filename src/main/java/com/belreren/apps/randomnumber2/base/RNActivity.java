@@ -36,8 +36,7 @@ public abstract class RNActivity extends AppCompatActivity implements RNView {
    * Assumes the clipboard service exists; a null from getSystemService would throw here.
    */
   public void copyToClipboard(String message) {
-    android.content.ClipboardManager clipboard =
-      (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+    ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
     ClipData clip = ClipData.newPlainText("RandomTools", message);
     clipboard.setPrimaryClip(clip);
   }

@@ -24,8 +24,7 @@ public class PreferenceSettings {
 
 
   public static void saveInt(Context context, String label, int value) {
-    // Mode 0 means private access to the one shared file named by PREFS_NAME.
-    SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+    SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor=  settings.edit();
     editor.putInt(label, value);
     // apply writes to disk asynchronously, but a following read in this process already sees the
@@ -35,7 +34,7 @@ public class PreferenceSettings {
 
 
   public static int getInt(Context context, String label, int defaultValue) {
-    SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+    SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     return settings.getInt(label, defaultValue);
   }
 

@@ -19,14 +19,14 @@ public class LotteryQuickPickPresenter extends RNPresenter<LotteryQuickPick.View
      * Picks a random number in [start, end] that is not in skipNumbers, or -1 if every number is taken.
      */
     private int pickUniqueNumber(int start, int end, List<Integer> skipNumbers) {
-        List<Integer> notNull = new ArrayList<>();
-        notNull.addAll(skipNumbers);
-        Collections.sort(notNull);
+        List<Integer> sortedNumbers = new ArrayList<>();
+        sortedNumbers.addAll(skipNumbers);
+        Collections.sort(sortedNumbers);
 
         List<Integer> uniqueNumbers = new ArrayList<>();
         // Only distinct values within [start, end] count as taken; anything outside the range
         // would wrongly shrink the pool.
-        for (int number : notNull) {
+        for (int number : sortedNumbers) {
             if (number >= start && number <= end && !uniqueNumbers.contains(number)) {
                 uniqueNumbers.add(number);
             }

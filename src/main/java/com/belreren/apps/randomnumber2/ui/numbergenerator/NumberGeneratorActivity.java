@@ -149,7 +149,7 @@ public class NumberGeneratorActivity extends RNActivity implements NumberGenerat
      */
     private void setupViews() {
         // Lets the result text shrink to fit, so long numbers stay on one line.
-        AutofitHelper.create((TextView) tvNumber);
+        AutofitHelper.create(tvNumber);
         minValue = Hawk.get(KEY_FROM, "0");
         maxValue = Hawk.get(KEY_TO, "100");
         etMinNumber.setText(minValue);

@@ -9,10 +9,10 @@ public class PasswordsPresenter extends RNPresenter<Passwords.View> {
      * Does nothing if no view is attached. Note that the call below passes lower before upper,
      * while this method takes upper first.
      */
-    public void generatePassword(int length, boolean useUpper, boolean userLower, boolean useNumber, boolean userSpecial) {
+    public void generatePassword(int length, boolean useUpper, boolean useLower, boolean useNumber, boolean useSpecial) {
         if (getView() != null) {
-            if ((useUpper || userLower || useNumber || userSpecial)) {
-                String password = RandomUtils.generatePassword(length, userLower, useUpper, useNumber, userSpecial);
+            if ((useUpper || useLower || useNumber || useSpecial)) {
+                String password = RandomUtils.generatePassword(length, useLower, useUpper, useNumber, useSpecial);
                 getView().showResult(password);
             } else {
                 // With no character class chosen, the result is a placeholder of '?' of the same
